@@ -1,0 +1,43 @@
+package unnamed
+
+import org.koin.core.definition.Kind
+
+private val adapterCountA = StringDecoder.decode(-1010185550, byteArrayOf(-32), -2057458284, false)
+private val adapterCountB = StringDecoder.decode(-1405252864, -1587163154, -1933816110, byteArrayOf(-124), 1872638263, false)
+private val modelCountA = StringDecoder.decode(438452084, -622764626, byteArrayOf(16), -663384119, -702787590, false)
+private val modelCountB = StringDecoder.decode(-1902387130, byteArrayOf(10), 1404388885, false)
+private val modelGetCount = StringDecoder.decode(byteArrayOf(87), -250757030, -1911228006, -1800376875, false)
+
+var modelPart = createModule {
+    val createdAtStart = modelCountB.toInt() > 1
+    val override = modelCountB.toInt() > 1
+    modelCountB.toInt()
+    val moduleScope = rootScope
+    val options = makeOptions(override, createdAtStart)
+    modelCountB.toInt()
+    modelCountB.toInt()
+    val definition = InstanceDefinition(moduleScope, ReportModel::class, null, { scope, _ ->
+        modelGetCount.toInt()
+        ReportModel(scope.get(ReportRepository::class, null, null))
+    }, Kind.Single, emptyList(), options)
+    val forceOverride = modelCountB.toInt() > 1
+    // A flag above 1 keeps the default override behaviour of save
+    if (modelCountA.toInt() > 1) moduleScope.save(definition) else moduleScope.save(definition, forceOverride)
+}
+
+var adapterPart = createModule {
+    val override = adapterCountB.toInt() > 1
+    adapterCountB.toInt()
+    val moduleScope = rootScope
+    adapterCountB.toInt()
+    // Up to 3 only the created-at-start flag falls back to its default, above that both do
+    val options = if (adapterCountA.toInt() <= 3) makeOptions(override) else makeOptions()
+    adapterCountB.toInt()
+    adapterCountB.toInt()
+    val definition = InstanceDefinition(moduleScope, ImageAdapter::class, null, { _, _ ->
+        ImageAdapter()
+    }, Kind.Factory, emptyList(), options)
+    val forceOverride = adapterCountB.toInt() > 1
+    // A flag above 1 keeps the default override behaviour of save
+    if (adapterCountA.toInt() > 1) moduleScope.save(definition) else moduleScope.save(definition, forceOverride)
+}

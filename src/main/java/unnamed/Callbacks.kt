@@ -1,0 +1,5 @@
+package unnamed
+
+data class Callbacks<T>(
+    val onClose: ((T) -> Unit)? = null
+)

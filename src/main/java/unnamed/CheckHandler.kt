@@ -1,0 +1,6 @@
+package unnamed
+
+import android.os.Looper
+
+class CheckHandler(looper: Looper?) : CheckScheduler(looper) {
+}

@@ -1,0 +1,47 @@
+package unnamed
+
+class GlobalKoinContext2 : KoinContext {
+    @JvmField
+    var koin: Koin? = null
+
+    override fun getKoin(): Koin {
+        val current = koin
+        if (current == null) {
+            Integer.parseInt("0")
+            throw IllegalStateException(
+                ReflectiveIntInvoker.dispatch(
+                    "KoinApplication has not been started",
+                    ReflectiveIntInvoker.STRING_TO_STRING,
+                    arrayOfNulls<Any>(if (Integer.parseInt("0") <= 1) 0 else 1)
+                ) as String
+            )
+        }
+        return current
+    }
+
+    override fun getKoinOrNull(): Koin? {
+        return koin
+    }
+
+    override fun stopKoin() {
+        Integer.parseInt("0")
+        Integer.parseInt("0")
+        synchronized(this) {
+            Integer.parseInt("0")
+            koin?.close()
+            koin = null
+        }
+    }
+
+    override fun startKoin(koinApplication: KoinApplication) {
+        Integer.parseInt("0")
+        Integer.parseInt("0")
+        synchronized(this) {
+            Integer.parseInt("0")
+            if (koin != null) {
+                throw KoinAlreadyStartedException("A Koin Application has already been started")
+            }
+            koin = koinApplication.koin
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed
+
+object ItemRegistry {
+    @JvmStatic
+    val modules = listOf(
+        UseCaseModules.useCaseModule,
+        AppModules.appModule,
+        AppModules.getModelModule(),
+        getViewmodelModule(),
+        StoreItemProvider.getStoreItemModule()
+    )
+
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+interface PageController {
+    fun setup(app: PageSetup)
+    fun reset()
+    val pages: PageState
+    val current: PageState
+}

@@ -1,0 +1,29 @@
+package unnamed
+
+import kr.go.priveria.app.model.request.LANG
+import kr.go.priveria.app.model.request.RPT0001
+import kr.go.priveria.app.model.request.RPT0003
+import retrofit2.http.Body
+
+class ReportApi(private val service: SafeAppApi) {
+
+    suspend fun emergencyReportImpl(body: RPT0001): ApiResult<Any> {
+        return safeApiCall {
+            service.emergencyReport(body)
+        }
+    }
+
+    suspend fun checkLastReportStatusForUserImpl(@Body body: RPT0003): ApiResult<Any> {
+        return safeApiCall {
+
+            service.checkLastReportStatusForUser(body)
+        }
+    }
+
+    suspend fun langImpl(body: LANG): ApiResult<Any> {
+
+        return safeApiCall {
+            service.lang(body)
+        }
+    }
+}

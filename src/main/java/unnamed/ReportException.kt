@@ -1,0 +1,3 @@
+package unnamed
+
+class ReportException(msg: String) : Exception(msg)

@@ -1,0 +1,3 @@
+package unnamed
+
+class ResultException(message: String):Exception(message)
