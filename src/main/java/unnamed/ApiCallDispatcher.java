@@ -274,6 +274,13 @@ public class ApiCallDispatcher {
     public static final int decodedInt199 = Integer.parseInt(StringDecoder.decode(new byte[]{}, 1449605539, 1133247145, false));
     public static final int decodedInt200 = Integer.parseInt(StringDecoder.decode(1783298492, 643814713, new byte[]{}, -2100510791, false));
 
+    public static final int putOp = -702586071;
+    public static final int writeToParcelId = -702586228;
+
+    public static Object call(Object receiver, int opHash, Object[] args) throws Throwable {
+        return invoke(receiver, opHash, args);
+    }
+
     @SuppressWarnings("unchecked")
     public static Object invoke(Object receiver, int opHash, Object[] args) throws Throwable {
         switch (opHash) {

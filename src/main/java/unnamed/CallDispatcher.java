@@ -23,6 +23,7 @@ import android.os.StrictMode;
 import android.provider.MediaStore;
 import android.text.SpannableStringBuilder;
 import android.util.AttributeSet;
+import android.util.Log;
 import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
@@ -255,6 +256,8 @@ public class CallDispatcher {
     public static final int lookupCode198 = Integer.parseInt(StringDecoder.decodeFourKeysDataSecond(-728369649, new byte[]{}, -433681469, -1988313302, -589656602, false));
     public static final int lookupCode199 = Integer.parseInt(StringDecoder.decodeThreeKeysDataFirst(new byte[]{}, 542974505, -1235937753, -737533058, false));
     public static final int lookupCode200 = Integer.parseInt(StringDecoder.decodeFourKeysDataFourth(386244673, -1266923828, 1432181871, new byte[]{}, -1036118398, false));
+    public static final int STRING_PAIR_CALL = -702585445;
+    public static final int CHAR_SEQUENCE_LENGTH = -702585444;
 
     // Performs the platform call selected by callId on target with args; void calls and unknown ids return null.
     public static Object dispatch(Object target, int callId, Object[] args) throws Throwable {
@@ -691,6 +694,10 @@ public class CallDispatcher {
                 return null;
             case -702585446:
                 return ((TypedValue) target).getFloat();
+            case -702585445:
+                return Log.e((String) args[0], (String) args[1]);
+            case -702585444:
+                return ((CharSequence) target).length();
             default:
                 return null;
         }

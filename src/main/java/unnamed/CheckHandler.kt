@@ -2,5 +2,5 @@ package unnamed
 
 import android.os.Looper
 
-class CheckHandler(looper: Looper?) : CheckScheduler(looper) {
+open class CheckHandler(looper: Looper?) : CheckScheduler(looper) {
 }

@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
+import com.bumptech.glide.Glide as ImageLoader
 import kr.go.priveria.app.R
 
 class ImageAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
@@ -55,8 +56,8 @@ class ImageViewHolder(parent: ViewGroup) : RecyclerView.ViewHolder(
                 R.drawable.ic_image_black_24dp
             else
                 R.drawable.ic_action_search)
-            .into(itemView.findViewById<ImageView>(R.id.image))
-        itemView.findViewById<ImageView>(R.id.image).setOnClickListener {
+            .into(itemView.findViewById<ImageView>(R.id.image)!!)
+        itemView.findViewById<ImageView>(R.id.image)!!.setOnClickListener {
             ContextCompat.startActivity(itemView.context, Intent(intentAction, Uri.parse(item.documentUrl)), null)
         }
     }

@@ -138,11 +138,11 @@ class LangLoadCoroutine(
         val lang = LANG(FIRST_LANG_FIELD, SECOND_LANG_FIELD)
         // The guard values are parsed only for the check, their numbers are not used.
         Integer.parseInt(REQUEST_GUARD)
-        val flow = repository.languageFlow(lang)
+        val flow = repository.lang(lang)
         Integer.parseInt(RESULT_GUARD)
         Integer.parseInt(COLLECT_GUARD)
         flow.collect { value ->
-            val event = value as Event2
+            val event = value as Event2<*>
             Integer.parseInt(LOADING_GUARD)
             ResultViewModel.execute_(
                 viewModel,
@@ -180,7 +180,7 @@ class LangLoadCoroutine(
                         )
                     } else {
                         val response = result as ResultResponse
-                        val resultCode = response.getResultCodeValue()
+                        val resultCode = response.resultCode
                         if (resultCode != null
                             && (ApiBridge.dispatch(
                                 resultCode,
@@ -197,7 +197,7 @@ class LangLoadCoroutine(
                                 // Stores "<first entry>@<extra data>" and reloads the language pack from it.
                                 val languageFile = AppContext.languageFile()!!
                                 val builder = StringBuilder()
-                                val dataJson = response.getDataJson()
+                                val dataJson = response.result
                                 val firstEntry = JsonCallDispatcher.dispatch(
                                     JSONArray(dataJson),
                                     JsonCallDispatcher.JSON_ARRAY_GET,
@@ -212,7 +212,7 @@ class LangLoadCoroutine(
                                     ReflectiveIntInvoker.APPEND_CHAR,
                                     arrayOf<Any?>('@')
                                 ) as StringBuilder
-                                val extraData = response.getExtraData()
+                                val extraData = response.v
                                 languageFile.writeText(
                                     ReflectiveIntInvoker.dispatch(
                                         ReflectiveIntInvoker.dispatch(
@@ -250,7 +250,7 @@ class LangLoadCoroutine(
                             ReflectiveIntInvoker.dispatch(
                                 null,
                                 ReflectiveIntInvoker.STRING_VALUE_OF,
-                                arrayOf<Any?>(response.getResultMessageValue())
+                                arrayOf<Any?>(response.resultMessage)
                             ) as String
                         )
                     }

@@ -15,14 +15,14 @@ private val EMPTY_LIST_DETAIL_ARG: String = EncodedStrings.fromBytesTwoKeys(byte
 private val ARGS_SIZE_FLAG: String = EncodedStrings.fromBytesTwoKeys(byteArrayOf(), 1118670257, -300654043, false)
 private val ARG_INDEX_FLAG: String = EncodedStrings.fromThreeKeysBytes(-723388717, 456540016, 97290220, byteArrayOf(-67), false)
 
-class OnceStatusCollector(private val coroutine: ReportStatusCheckCoroutine) : FlowCollector<ResponseEvent> {
-    override suspend fun emit(value: ResponseEvent) {
+class OnceStatusCollector(private val coroutine: ReportStatusCheckCoroutine) : FlowCollector<Event2<*>> {
+    override suspend fun emit(value: Event2<*>) {
         ONCE_EVENT_FLAG.toInt()
         coroutine.viewModel.handleEvent(value,ONCE_EVENT_FLAG.toInt() > 1,{
             try {
-                if (it is ApiResponse<*>) {
+                if (it is ApiResponse) {
 
-                    if (it.resCodeValue == ONCE_EXPECTED_RES_CODE) {
+                    if (it.resCode == ONCE_EXPECTED_RES_CODE) {
 
                         (it.resData as? List<RPT0003data>?)
                             ?.apply{
@@ -30,7 +30,7 @@ class OnceStatusCollector(private val coroutine: ReportStatusCheckCoroutine) : F
                                 REPORT_FLAG.toInt()
                                 REPORT_FLAG.toInt()
                                 first().let {data ->
-                                    coroutine.viewModel.checkLastReportStatusForUser(data.sTTEMNT_TRGET_CODE)
+                                    coroutine.viewModel.checkLastReportStatusForUser(data.STTEMNT_TRGET_CODE)
                                 }
                             }
 
@@ -41,7 +41,7 @@ class OnceStatusCollector(private val coroutine: ReportStatusCheckCoroutine) : F
                                 REPORT_FLAG.toInt()
                                 REPORT_FLAG.toInt()
                                 first().let {data ->
-                                    coroutine.viewModel.lastReportCode = data.sTTEMNT_TRGET_CODE
+                                    coroutine.viewModel.lastReportCode = data.STTEMNT_TRGET_CODE
                                     coroutine.viewModel.apply {
                                         val code = coroutine.viewModel.lastReportCode?:DEFAULT_REPORT_CODE
                                         setLanguage( buildReportKeyOf(code) )

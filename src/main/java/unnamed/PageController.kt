@@ -6,3 +6,7 @@ interface PageController {
     val pages: PageState
     val current: PageState
 }
+
+class PageSetup
+
+class PageState

@@ -39,7 +39,7 @@ class ReportCheckTask(
             viewModel.lastReportCode=reportCode
             GlobalScope.launch {
                 val rpt3 = RPT0003().apply {
-                    telNo = phoneNumber.element
+                    setTelNo(phoneNumber.element)
                 }
                 val reportUseCase = viewModel.reportUseCase
                 val flow = reportUseCase.checkLastReportStatusForUser(rpt3)
@@ -47,15 +47,15 @@ class ReportCheckTask(
                 flow.collect { event ->
                     EVENT_HANDLING_FLAG.toInt()
                     viewModel.handleEvent(event,EVENT_HANDLING_FLAG.toInt() > 1,{
-                        if(it is ApiResponse<*>){
+                        if(it is ApiResponse){
                             GlobalScope.launch(Dispatchers.Main) {
-                                if (it.resCodeValue == EXPECTED_RES_CODE) {
+                                if (it.resCode == EXPECTED_RES_CODE) {
 
                                     if (viewModel.holder.count >= 30){
                                         viewModel.setLanguage(viewModel.buildReportKeyOf(reportCode))
                                         viewModel.lastReportEvent.value = REPORT_EVENT_FLAG.toInt() > 1
                                         viewModel.holder.status = 33
-                                    }else if (it.resMsgValue == EXPECTED_RES_MSG) {
+                                    }else if (it.resMsg == EXPECTED_RES_MSG) {
                                         viewModel.checkLastReportStatusForUser(reportCode)
                                     } else {
                                         viewModel.setLanguage(viewModel.buildReportKeyOf(reportCode))

@@ -17,7 +17,7 @@ class ReportRepository(private val service: ReportApi) {
                 Event2.Data(data)
             }
             is Result2.Failure -> {
-                Event2.Failure(result.error)
+                Event2.Failure(result.exception)
             }
         }
         offer(event)
@@ -34,7 +34,7 @@ class ReportRepository(private val service: ReportApi) {
                 offer(Event2.Data(data))
             }
             is Result2.Failure -> {
-                offer(Event2.Failure(result.error))
+                offer(Event2.Failure(result.exception))
             }
         }
     }
@@ -48,7 +48,7 @@ class ReportRepository(private val service: ReportApi) {
                 Event2.Data(data)
             }
             is Result2.Failure -> {
-                Event2.Failure(result.error)
+                Event2.Failure(result.exception)
             }
         }
         offer(event)

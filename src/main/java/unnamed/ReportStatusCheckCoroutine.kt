@@ -5,7 +5,7 @@ import kr.go.priveria.app.model.request.RPT0003
 import kotlin.jvm.internal.Ref
 
 class ReportStatusCheckCoroutine(
-    private val viewModel: WebBridgeViewModel,
+    val viewModel: WebBridgeViewModel,
     private val phoneNumber: Ref.ObjectRef<*>
 ) {
 
@@ -44,7 +44,7 @@ class ReportStatusCheckCoroutine(
     suspend operator fun invoke(scope: CoroutineScope) {
         val rpt0003 = RPT0003()
 
-        rpt0003.telNo = phoneNumber.element as String?
+        rpt0003.setTelNo(phoneNumber.element as String)
         val repository = WebBridgeViewModel.peekRepository(viewModel)
         // The guard values are parsed only for the check, their numbers are not used.
         Integer.parseInt(REQUEST_GUARD)

@@ -5,7 +5,7 @@ import android.os.Parcelable
 import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
 
-data class ApiResponse(
+data class ResultResponse(
     @Expose
     @SerializedName("RES_CD")
     var resultCode: String?,
@@ -43,14 +43,14 @@ data class ApiResponse(
         var classLabel = SecureString.decodeBytesThirdTwoKeys(-522331690, -900550736, byteArrayOf(), false)
 
         @JvmField
-        val CREATOR: Parcelable.Creator<ApiResponse> = ApiResponseCreator()
+        val CREATOR: Parcelable.Creator<ResultResponse> = ApiResponseCreator()
     }
 
     override fun describeContents(): Int = if (Integer.parseInt(indexSwitch) > 1) 1 else 0
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return Integer.parseInt(sizeSwitch) > 0
-        if (other !is ApiResponse) return Integer.parseInt(indexSwitch) > 1
+        if (other !is ResultResponse) return Integer.parseInt(indexSwitch) > 1
         if (resultCode != other.resultCode || resultMessage != other.resultMessage
             || result != other.result || v != other.v
         ) {
@@ -129,7 +129,7 @@ data class ApiResponse(
         ParcelDispatcher.dispatch(parcel, ParcelDispatcher.writeStringId, vArgs)
     }
 
-    class ApiResponseCreator : Parcelable.Creator<ApiResponse> {
+    class ApiResponseCreator : Parcelable.Creator<ResultResponse> {
         companion object {
             @JvmField
             var creatorFlag = SecureString.decodeBytesThirdTwoKeys(-1669769185, -997971042, byteArrayOf(), false)
@@ -139,14 +139,14 @@ data class ApiResponse(
             )
         }
 
-        override fun newArray(length: Int): Array<ApiResponse?> = arrayOfNulls(length)
+        override fun newArray(length: Int): Array<ResultResponse?> = arrayOfNulls(length)
 
-        override fun createFromParcel(parcel: Parcel): ApiResponse {
+        override fun createFromParcel(parcel: Parcel): ResultResponse {
             val e01 = ParcelDispatcher.dispatch(parcel, ParcelDispatcher.readStringId, arrayOfNulls<Any>(if (Integer.parseInt(creatorFlag) > 1) 1 else 0)) as String?
             val e02 = ParcelDispatcher.dispatch(parcel, ParcelDispatcher.readStringId, arrayOfNulls<Any>(if (Integer.parseInt(creatorFlag) > 1) 1 else 0)) as String?
             val e03 = ParcelDispatcher.dispatch(parcel, ParcelDispatcher.readStringId, arrayOfNulls<Any>(if (Integer.parseInt(creatorFlag) > 1) 1 else 0)) as String?
             val e04 = ParcelDispatcher.dispatch(parcel, ParcelDispatcher.readStringId, arrayOfNulls<Any>(if (Integer.parseInt(creatorFlag) > 1) 1 else 0)) as String?
-            return ApiResponse(e01, e02, e03, e04)
+            return ResultResponse(e01, e02, e03, e04)
         }
     }
 }

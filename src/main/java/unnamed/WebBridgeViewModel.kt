@@ -16,9 +16,11 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 import java.util.Locale
+import kotlin.jvm.internal.Ref
+import unnamed.AesCipherUtil as CryptoHelper
 
 class WebBridgeViewModel(
-    private val repository: ReportRepository
+    val reportUseCase: ReportRepository
 ) : ResultViewModel() {
 
     // 푸시 id Processor (프로퍼티 이름이 저장 키로 쓰인다)
@@ -98,7 +100,7 @@ class WebBridgeViewModel(
     }
 
     // 접수 유무 확인 Processor
-    private val reportStatusEvent: SingleLiveEvent<Boolean> = SingleLiveEvent<Boolean>()
+    val lastReportEvent: SingleLiveEvent<Boolean> = SingleLiveEvent<Boolean>()
 
     // 접수 완료 여부 상태 Processor
     private val reportStatusData: MutableLiveData<Boolean> by lazy {
@@ -134,7 +136,8 @@ class WebBridgeViewModel(
     private val checkHandler = object : CheckHandler(Looper.getMainLooper()) {}
     private var language = defaultValue
     private var mockReportsFlag: Boolean = false
-    private var lastReportCode: String? = null
+    @JvmField var lastReportCode: String? = null
+    val holder get() = checkHandler.holder
 
     init {
         // 접수 현황 확인을 위한 사용자 정보
@@ -215,7 +218,7 @@ class WebBridgeViewModel(
         this.mockReportsFlag = b
     }
 
-    fun getReportStatusEvent(): LiveData<Boolean> = reportStatusEvent
+    fun getReportStatusEvent(): LiveData<Boolean> = lastReportEvent
     fun getReportStatusData(): LiveData<Boolean> = reportStatusData
 
     fun getLanguage(): String = language
@@ -237,6 +240,7 @@ class WebBridgeViewModel(
 
     // 문자 접수 내역 확인 Processor
     private val reportCheckData: MutableLiveData<Boolean> = MutableLiveData<Boolean>()
+    private val langCheckData: MutableLiveData<Boolean> = MutableLiveData<Boolean>()
 
     fun getTextReportData(): LiveData<Boolean> = textReportData
 
@@ -273,35 +277,26 @@ class WebBridgeViewModel(
     }
 
     fun checkLastReportStatusForUser(reportCode: String) {
-        val tel = userData.value?.getTelNoValue()
+        val tel = userData.value?.telNo
         // 33: 접수 상태 확인 메시지
         if (checkHandler.hasMessages(33)) {
             checkHandler.removeMessages(33)
         }
-        checkHandler.post(CheckHandler.Task {
-            // 접수 상태를 조회해 반영하고, 확인되면 반복 확인을 멈춘다
-            viewModelScope.launch {
-                val received = repository.getReportStatus(tel, reportCode)
-                reportStatusData.value = received
-                if (received) {
-                    checkHandler.removeMessages(33)
-                }
-            }
-        })
+        checkHandler.post(ReportCheckTask(this, Ref.ObjectRef<String>().apply { element = tel }, reportCode))
         checkHandler.sendEmptyMessage(33)
     }
 
     fun checkLastReportStatusForUserOnce() {
-        val tel = userData.value?.getTelNoValue()
+        val tel = userData.value?.telNo
         if (tel.isNullOrEmpty()) return
         viewModelScope.launch {
-            reportCheckData.value = repository.getReportStatus(tel)
+            ReportStatusCheckCoroutine(this@WebBridgeViewModel, Ref.ObjectRef<String>().apply { element = tel })(this)
         }
     }
 
     fun fetchLanguage() {
         viewModelScope.launch {
-            repository.getLang(UserSettings.userCountry)
+            LangLoadCoroutine(this@WebBridgeViewModel)(this)
         }
     }
 
@@ -323,23 +318,23 @@ class WebBridgeViewModel(
     @JavascriptInterface
     fun lastLocation(): String {
         return if (!permissionCheck()) {
-            Log.d(locationLogTag, PermissionHelper.buildStatusJson().toString())
-            PermissionHelper.buildStatusJson().toString()
+            Log.d(locationLogTag, PermissionHelper.buildLocationJson().toString())
+            PermissionHelper.buildLocationJson().toString()
         } else {
-            Log.d(locationLogTag, PermissionHelper.getStoredResult().toString())
-            PermissionHelper.getStoredResult().toString()
+            Log.d(locationLogTag, PermissionHelper.cachedResult.toString())
+            PermissionHelper.cachedResult.toString()
         }
     }
 
     /** 접수 내역 확인 필요할 때 */
     @JavascriptInterface
     fun checkReportStatusForUser(reportCode: String) {
-        if (getUserData().value?.getMockReportsYnValue() == flagOn) {
+        if (getUserData().value?.testReportYn == flagOn) {
             CoroutineScope(Dispatchers.Main).launch {
                 delay(1_000)
                 lastReportCode = reportCode
-                language = buildReportKey(reportCode)
-                reportStatusEvent.value = true
+                language = buildReportKeyOf(reportCode)
+                lastReportEvent.value = true
             }
         } else
             checkLastReportStatusForUser(reportCode)
@@ -390,7 +385,7 @@ class WebBridgeViewModel(
 
     @JavascriptInterface
     fun permissionCheck() : Boolean {
-        return PermissionHelper.isLocationEnabled() && PermissionHelper.hasLocationPermission()
+        return PermissionHelper.isLocationEnabled && PermissionHelper.hasLocationPermission()
     }
 
     @JavascriptInterface
@@ -413,7 +408,7 @@ class WebBridgeViewModel(
     fun setMockReports(report: Boolean) {
         this.mockReportsFlag = report
 
-        userData.value?.setMockReportsYn(if (report) flagOn else flagOff)
+        userData.value?.testReportYn = if (report) flagOn else flagOff
     }
 
     // newValue 값을 해제 값으로 변경
@@ -466,9 +461,9 @@ class WebBridgeViewModel(
 
         val profile = GsonBuilder().create().fromJson(json, PersonProfile::class.java)
 
-        profile?.setFireAlarmYn(flagOn)
-        profile?.setPoliceAlarmYn(flagOn)
-        profile?.setMarineAlarmYn(flagOn)
+        profile?.fireAlarmYn = flagOn
+        profile?.policeAlarmYn = flagOn
+        profile?.marineAlarmYn = flagOn
 
         userData.postValue(profile)
     }
@@ -493,19 +488,23 @@ class WebBridgeViewModel(
     }
 
     // 내부 함수
-    private fun buildReportKey(reportCode: String): String {
+    fun buildReportKeyOf(reportCode: String): String {
         val user = getUserData().value
         return StringBuilder()
             .append(lastReportCode)
             .append('|')
-            .append(user?.getFireAlarmYnValue())
+            .append(user?.fireAlarmYn)
             .append('|')
-            .append(user?.getPoliceAlarmYnValue())
+            .append(user?.policeAlarmYn)
             .append('|')
-            .append(user?.getMarineAlarmYnValue())
+            .append(user?.marineAlarmYn)
             .toString()
     }
     companion object {
+        const val looperMessage: Int = 33
+        fun peekRepository(viewModel: WebBridgeViewModel): ReportRepository = viewModel.reportUseCase
+        fun peekReportCheckData(viewModel: WebBridgeViewModel): MutableLiveData<Boolean> = viewModel.reportCheckData
+        fun peekLangCheckData(viewModel: WebBridgeViewModel): MutableLiveData<Boolean> = viewModel.langCheckData
         @JvmField var defaultValue: String = StringDecoder.decode(1524408772, -22487139, ByteArray(0), 2071406397, false)
         @JvmField var countryKey: String = StringDecoder.decode(-248957532, 451254702, byteArrayOf(), false)
         @JvmField var submitLogMessage: String = StringDecoder.decode(1354608314, -844413782, byteArrayOf(), false)

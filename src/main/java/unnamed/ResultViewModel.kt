@@ -1,0 +1,67 @@
+package unnamed
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import kotlin.properties.ReadWriteProperty
+
+// The base of every view model: runs the repository's events and holds the preference delegates.
+open class ResultViewModel : ViewModel() {
+
+    private val loadingState = MutableLiveData<Boolean>()
+
+    private val anyEvents = MutableLiveData<Event<String>>()
+
+    // The stored user profile (already encrypted by the caller), keyed by this property's name.
+    private var storedProfile: String by preference("")
+
+    fun getLoadingState(): MutableLiveData<Boolean> = loadingState
+
+    fun peekAnyEvents(): MutableLiveData<Event<String>> = anyEvents
+
+    fun getUserProfile2(): String = storedProfile
+
+    fun setUserProfile(profile: String) {
+        storedProfile = profile
+    }
+
+    // Loading and Completed show and hide the loading state, Data goes to onResult,
+    // a Failure's message is posted as an event.
+    fun handleEvent(event: Event2<*>, showLoading: Boolean, onResult: (Any) -> Unit) {
+        when (event) {
+            is Event2.Loading -> if (showLoading) loadingState.postValue(true)
+            is Event2.Data<*> -> event.data?.let(onResult)
+            is Event2.Failure -> anyEvents.postEventValue(
+                (event.error as? Throwable)?.message ?: event.error.toString()
+            )
+            is Event2.Completed -> if (showLoading) loadingState.postValue(false)
+        }
+    }
+
+    protected fun <T> preference(defaultValue: T): ReadWriteProperty<Any, T> = PropertyDelegates.store(defaultValue)
+
+    protected fun booleanPref(defaultValue: Boolean): ReadWriteProperty<Any, Boolean> = PropertyDelegates.store(defaultValue)
+
+    protected fun <T> propertyDelegate(defaultValue: T): ReadWriteProperty<Any, T> = PropertyDelegates.store(defaultValue)
+
+    companion object {
+        // handleEvent in its static form (Kotlin's default-argument form: every argument is given here).
+        @JvmStatic
+        fun execute_(
+            viewModel: ResultViewModel,
+            event: Event2<*>,
+            showLoading: Boolean,
+            onResult: (Any) -> Unit,
+            mask: Int,
+            marker: Any?
+        ) = viewModel.handleEvent(event, showLoading, onResult)
+    }
+}
+
+// The one preference delegate: SharedPreferences.delegate over PrefsStore.preferences, keyed by the property's name.
+object PropertyDelegates {
+    @Suppress("UNCHECKED_CAST")
+    fun <T> store(defaultValue: T): ReadWriteProperty<Any, T> =
+        PrefsStore.preferences.delegate(defaultValue as Any) as ReadWriteProperty<Any, T>
+}
+
+fun <T> MutableLiveData<Event<T>>.postEventValue(value: T) = postValue(Event(value))
