@@ -31,7 +31,7 @@ var adapterPart = createModule {
     val moduleScope = rootScope
     adapterCountB.toInt()
     // Up to 3 only the created-at-start flag falls back to its default, above that both do
-    val options = if (adapterCountA.toInt() <= 3) makeOptions(override) else makeOptions()
+    val options = if (adapterCountA.toInt() <= 3) makeOptions(override) else makeOptions(false)
     adapterCountB.toInt()
     adapterCountB.toInt()
     val definition = InstanceDefinition(moduleScope, ImageAdapter::class, null, { _, _ ->

@@ -2,14 +2,18 @@ package unnamed
 
 import kotlin.DeprecationLevel
 import kotlin.reflect.KClass
+import org.koin.core.definition.BeanDefinition
 import org.koin.core.definition.Kind
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.scope.Scope
+import org.koin.core.scope.ScopeDefinition as ScopeRegistry
 
 @Suppress("NAME_SHADOWING")
 class DefinitionFactory(val scopeDefinition: ScopeRegistry) {
     inline fun <reified T> factory(
         qualifier: Labeled? = null,
         override: Boolean = false,
-        noinline definition: (Scope, ParametersHolder) -> T
+        noinline definition: (Scope, DefinitionParameters) -> T
     ): BeanDefinition<T> {
         val lcon = scopeDefinition
         val z1 = Integer.parseInt("0") > 1
@@ -20,7 +24,7 @@ class DefinitionFactory(val scopeDefinition: ScopeRegistry) {
 
         val lasy = BeanDefinition(lcon, orCreateKotlinClass, qualifier, definition, kind, list, leaa)
 
-        lcon.register(lasy)
+        lcon.save(lasy)
         return lasy
     }
 
@@ -29,7 +33,7 @@ class DefinitionFactory(val scopeDefinition: ScopeRegistry) {
     inline fun <reified T> single(
         qualifier: Labeled? = null,
         override: Boolean = false,
-        noinline definition: (Scope, ParametersHolder) -> T
+        noinline definition: (Scope, DefinitionParameters) -> T
     ): BeanDefinition<T> {
         error("Scoped definition is deprecated and has been replaced with Single scope definitions")
     }
@@ -37,7 +41,7 @@ class DefinitionFactory(val scopeDefinition: ScopeRegistry) {
     inline fun <reified T> scoped(
         qualifier: Labeled? = null,
         override: Boolean = false,
-        noinline definition: (Scope, ParametersHolder) -> T
+        noinline definition: (Scope, DefinitionParameters) -> T
     ): BeanDefinition<T> {
         val lcon = scopeDefinition
         val z1 = Integer.parseInt("0") > 1
@@ -48,7 +52,7 @@ class DefinitionFactory(val scopeDefinition: ScopeRegistry) {
 
         val lasy = BeanDefinition(lcon, orCreateKotlinClass, qualifier, definition, kind, list, leaa)
 
-        lcon.register(lasy)
+        lcon.save(lasy)
         return lasy
     }
 }

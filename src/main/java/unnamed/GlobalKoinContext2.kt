@@ -1,10 +1,15 @@
 package unnamed
 
+import org.koin.core.Koin
+import org.koin.core.KoinApplication
+import org.koin.core.context.KoinContext
+import org.koin.core.error.KoinAppAlreadyStartedException as KoinAlreadyStartedException
+
 class GlobalKoinContext2 : KoinContext {
     @JvmField
     var koin: Koin? = null
 
-    override fun getKoin(): Koin {
+    override fun get(): Koin {
         val current = koin
         if (current == null) {
             Integer.parseInt("0")
@@ -19,11 +24,11 @@ class GlobalKoinContext2 : KoinContext {
         return current
     }
 
-    override fun getKoinOrNull(): Koin? {
+    override fun getOrNull(): Koin? {
         return koin
     }
 
-    override fun stopKoin() {
+    override fun stop() {
         Integer.parseInt("0")
         Integer.parseInt("0")
         synchronized(this) {
@@ -33,7 +38,7 @@ class GlobalKoinContext2 : KoinContext {
         }
     }
 
-    override fun startKoin(koinApplication: KoinApplication) {
+    override fun setup(koinApplication: KoinApplication) {
         Integer.parseInt("0")
         Integer.parseInt("0")
         synchronized(this) {

@@ -3,10 +3,10 @@ package unnamed
 object ItemRegistry {
     @JvmStatic
     val modules = listOf(
-        UseCaseModules.useCaseModule,
-        AppModules.appModule,
-        AppModules.getModelModule(),
-        getViewmodelModule(),
+        UseCaseModule,
+        adapterPart,
+        modelPart,
+        ViewmodelModule,
         StoreItemProvider.getStoreItemModule()
     )
 

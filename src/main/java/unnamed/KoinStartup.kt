@@ -1,5 +1,10 @@
 package unnamed
 
+import org.koin.core.KoinApplication
+import org.koin.core.context.KoinContext
+import org.koin.core.context.KoinContextHandler as GlobalKoinContext
+import org.koin.core.module.Module
+
 /**
  * Start Koin with default context and the provided [KoinApplication]
  * @param koinContext - Koin context to use
@@ -9,9 +14,9 @@ fun startKoinWith(
     koinContext: KoinContext = GlobalKoinContext2(),
     koinApplication: KoinApplication
 ) = koinApplication.also {
-    GlobalKoinContext.startKoinContext(koinContext)
-    GlobalKoinContext.registerKoinApplication(it)
-    it.createContext()
+    GlobalKoinContext.register(koinContext)
+    GlobalKoinContext.start(it)
+    it.createEagerInstances()
 }
 
 /**
@@ -22,23 +27,23 @@ fun startKoinWith(
  */
 fun startKoinWithDeclaration(
     koinContext: KoinContext = GlobalKoinContext2(),
-    appDeclaration: (KoinApplication) -> Unit
+    appDeclaration: KoinApplication.() -> Unit
 ): KoinApplication {
-    GlobalKoinContext.startKoinContext(koinContext)
+    GlobalKoinContext.register(koinContext)
     return KoinApplication.init().also {
-        GlobalKoinContext.registerKoinApplication(it)
+        GlobalKoinContext.start(it)
         appDeclaration(it)
-        it.createContext()
+        it.createEagerInstances()
     }
 }
 
-fun stopApp() = GlobalKoinContext.stopKoin()
+fun stopApp() = GlobalKoinContext.stop()
 
-fun loadModule(module: Module) = GlobalKoinContext.getKoin().loadModules(listOf(module))
+fun loadModule(module: Module) = GlobalKoinContext.get().loadModules(listOf(module))
 
 fun loadModules(modules: List<Module>) =
-    GlobalKoinContext.getKoin().loadModules(modules)
+    GlobalKoinContext.get().loadModules(modules)
 
-fun unloadModule(module: Module) = GlobalKoinContext.getKoin().unloadModules(listOf(module))
+fun unloadModule(module: Module) = GlobalKoinContext.get().unloadModules(listOf(module))
 
-fun unloadModules(modules: List<Module>) = GlobalKoinContext.getKoin().unloadModules(modules)
+fun unloadModules(modules: List<Module>) = GlobalKoinContext.get().unloadModules(modules)

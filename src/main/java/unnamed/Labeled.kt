@@ -1,5 +1,5 @@
 package unnamed
 
-interface Labeled {
-    fun label(): String
-}
+import org.koin.core.qualifier.Qualifier
+
+typealias Labeled = Qualifier

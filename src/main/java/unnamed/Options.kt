@@ -1,6 +1,3 @@
 package unnamed
 
-data class Options(
-    var isCreatedAtStart: Boolean = false,
-    var override: Boolean = false  // default should be false
-)
+typealias Options = org.koin.core.definition.Options

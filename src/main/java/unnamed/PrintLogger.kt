@@ -1,10 +1,11 @@
 package unnamed
 
 import org.koin.core.logger.Level
+import org.koin.core.logger.Logger
 
 class PrintLogger(level: Level = Level.INFO) : Logger(level){
-    override fun write(level: Level, msg: String) {
-        if(currentLevel() <= level){
+    override fun log(level: Level, msg: String) {
+        if(this.level <= level){
             when {
                 level >= Level.ERROR -> System.err
                 else -> System.out

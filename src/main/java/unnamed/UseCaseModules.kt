@@ -1,6 +1,10 @@
 package unnamed
 
+import org.koin.core.definition.BeanDefinition
+import org.koin.core.definition.Definition
 import org.koin.core.definition.Kind
+import org.koin.core.qualifier.Qualifier
+import org.koin.dsl.module
 
 val UseCaseModule = module {
     // Single instance of ReportRepository built from the resolved ReportApi
@@ -9,9 +13,9 @@ val UseCaseModule = module {
     }
     val qualifier: Qualifier? = null
     val options = makeOptions(false, false)
-    registry.saveDefinition(
+    rootScope.save(
         BeanDefinition(
-            registry, ReportRepository::class, qualifier,
+            rootScope, ReportRepository::class, qualifier,
             definition,
             Kind.Single,
             emptyList(),

@@ -1,7 +1,11 @@
 package unnamed
 
 import androidx.lifecycle.ViewModel
+import org.koin.core.definition.BeanDefinition
+import org.koin.core.definition.Definition
 import org.koin.core.definition.Kind
+import org.koin.core.module.Module
+import org.koin.core.qualifier.Qualifier
 
 const val isViewModelKey = "isViewModel"
 
@@ -12,13 +16,13 @@ inline fun <reified T : ViewModel> Module.viewModel(
 ): BeanDefinition<T> {
     val options = makeOptions(createdAtStart)
     val beanDefinition = BeanDefinition(
-        registry, T::class, qualifier,
+        rootScope, T::class, qualifier,
         definition,
         Kind.Factory,
         emptyList(),
         options
     )
-    registry.saveDefinition(beanDefinition)
+    rootScope.save(beanDefinition)
 
     beanDefinition.setIsViewModel()
     return beanDefinition
@@ -29,5 +33,5 @@ fun BeanDefinition<*>.setIsViewModel() {
 }
 
 fun BeanDefinition<*>.isViewModel(): Boolean {
-    return properties[isViewModelKey] as Boolean? ?: false
+    return properties.getOrNull<Boolean>(isViewModelKey) ?: false
 }

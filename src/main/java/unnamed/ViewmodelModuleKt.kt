@@ -1,6 +1,12 @@
 package unnamed
 
+import org.koin.core.definition.Definitions as STLppk
 import org.koin.core.definition.Kind
+import org.koin.core.module.Module as STLkxv
+import org.koin.core.parameter.DefinitionParameters as STLdky
+import org.koin.core.qualifier.Qualifier as STLjaa
+import org.koin.core.scope.Scope as STLkum
+import org.koin.core.scope.ScopeDefinition as STLcon
 
 private val sizeText = StringDecoder.decode(1568424186, -289984289, byteArrayOf(-95), -1833197727, 1937598766, false)
 
@@ -73,20 +79,20 @@ val ViewmodelModule: STLkxv = STLknz.STLkob(false, false, { module: STLkxv ->
     STLcon.STLcou(alarmScope, alarmBean, false, 2, null)
     STLdtr.STLdtv(alarmBean)
 
-    val simpleDefinition: (STLkum, STLdky) -> SimpleViewModel = { _, _ -> SimpleViewModel() }
+    val simpleDefinition: (STLkum, STLdky) -> ContactViewModel = { _, _ -> ContactViewModel() }
     STLppk.STLarn
     val simpleScope = module.STLkya()
     val simpleOptions = STLkxv.STLkyj(module, false, false, 2, null)
-    val simpleBean = STLasy(simpleScope, SimpleViewModel::class, qualifier, simpleDefinition,
+    val simpleBean = STLasy(simpleScope, ContactViewModel::class, qualifier, simpleDefinition,
         Kind.Factory, emptyList(), simpleOptions, null, null, 384, null)
     STLcon.STLcou(simpleScope, simpleBean, false, 2, null)
     STLdtr.STLdtv(simpleBean)
 
-    val timerDefinition: (STLkum, STLdky) -> TimerViewModel = { _, _ -> TimerViewModel() }
+    val timerDefinition: (STLkum, STLdky) -> PushViewModel = { _, _ -> PushViewModel() }
     STLppk.STLarn
     val timerScope = module.STLkya()
     val timerOptions = STLkxv.STLkyj(module, false, false, 2, null)
-    val timerBean = STLasy(timerScope, TimerViewModel::class, qualifier, timerDefinition,
+    val timerBean = STLasy(timerScope, PushViewModel::class, qualifier, timerDefinition,
         Kind.Factory, emptyList(), timerOptions, null, null, 384, null)
     STLcon.STLcou(timerScope, timerBean, false, 2, null)
     STLdtr.STLdtv(timerBean)

@@ -14,7 +14,7 @@ import unnamed.AppSetup
 import unnamed.ItemRegistry
 import unnamed.PermissionHelper
 import unnamed.StartupHelper
-import unnamed.startKoin
+import unnamed.startKoinWithDeclaration as startKoin
 
 class Application : ShellApplication() {
     @JvmField var tedPermissionProvider: TedPermissionProvider? = null
@@ -43,7 +43,7 @@ class Application : ShellApplication() {
             val ctx = this@Application
             // ItemRegistry를 통해 모든 의존성 모듈 획득
             AppSetup.setup(this, ctx)
-            koin(ItemRegistry.modules())
+            modules(ItemRegistry.modules)
         }
     }
 

@@ -1,0 +1,100 @@
+// The start (README: mvn -B -Pstart test), not a test: Robolectric boots the app from its manifest
+// (Application.onCreate starts Koin with every module), the report-service stand-in runs on loopback,
+// and one short session does the web page's part: it calls the bridge as the page would and prints what
+// each call gives back or posts, or the exception, with the job's name.
+import android.os.Looper
+import androidx.lifecycle.LiveData
+import kotlinx.coroutines.flow.toList
+import kotlinx.coroutines.runBlocking
+import kr.go.priveria.app.model.request.RPT0001
+import kr.go.priveria.app.model.request.RPT0001data
+import kr.go.priveria.app.model.request.RPT0003
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.KoinContextHandler
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import reportservice.ReportServiceStub
+import unnamed.AlarmSettings
+import unnamed.ContactViewModel
+import unnamed.LoadingViewModel
+import unnamed.PushViewModel
+import unnamed.ReportRepository
+import unnamed.StoreItemProvider
+import unnamed.WebBridgeViewModel
+
+@RunWith(RobolectricTestRunner::class)
+class StartExample {
+
+    // Runs one call, lets the main looper and the report service's answers settle, prints the outcome.
+    private fun job(name: String, call: () -> Any?) {
+        val outcome = try {
+            call().also { settle() }
+        } catch (e: Throwable) {
+            "failed: $e"
+        }
+        println("[$name] $outcome")
+    }
+
+    private fun settle() {
+        repeat(10) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(50)
+        }
+    }
+
+    private fun posted(vararg data: LiveData<*>) = data.joinToString(", ") { it.value.toString() }
+
+    @Test
+    fun session() {
+        val stub = ReportServiceStub.start()
+        System.setProperty(StoreItemProvider.BASE_URL_PROPERTY, stub.baseUrl)
+        try {
+            val koin = KoinContextHandler.get()
+            val bridge = koin.get<WebBridgeViewModel>()
+            val profile = """{"nm":"Hong","telno":"01012345678","useLangCode":"en","testReportYn":"N"}"""
+
+            job("2 submitUser") { bridge.submitUser(profile); posted(bridge.getSubmitData(), bridge.getUserData()) }
+            job("2 restored profile") { koin.get<WebBridgeViewModel>().getUserData().value }
+            job("3 checkMobileCookie") { bridge.checkMobileCookie(false); bridge.getMobileCookieData().value }
+            job("5 checkReportStatusForUser") { bridge.checkReportStatusForUser("1"); posted(bridge.getReportStatusEvent()) }
+            job("6 emergencyLetter") {
+                bridge.emergencyLetter("""{"APLCNT_YDNTS":"37.5","APLCNT_XCNTS":"127.0"}""")
+                posted(bridge.getEmergencyEvent())
+            }
+            job("6 emergencyReport") {
+                val repository = koin.get<ReportRepository>()
+                val data = RPT0001data("Hong", "1", "19900101", "11", "110", "", "", "", "", "", "N", "N", "en",
+                    "01012345678", "1", "119", "1", "en", "help", "", "", "", "", "1", "37.5", "127.0", "A", "N", "Seoul")
+                runBlocking { repository.emergencyReport(RPT0001("RPT0001", data)).toList() }
+            }
+            job("5 status check") {
+                val repository = koin.get<ReportRepository>()
+                runBlocking { repository.checkLastReportStatusForUser(RPT0003().apply { setTelNo("01012345678") }).toList() }
+            }
+            job("7 lastLocation") { bridge.lastLocation() }
+            job("8 getAlarmYn") { bridge.getAlarmYn("message|code"); posted(bridge.getAlarmYnData()) }
+            job("9 showNewAtMenu") { bridge.showNewAtMenu(); bridge.getNewValue(); posted(bridge.getNewValueData(), bridge.getNewValueResult()) }
+            job("9 setNewFalse") { bridge.setNewFalse(); posted(bridge.getNewValueData()) }
+            job("10 whistle") { bridge.whistle(true); posted(bridge.getWhistleData()) }
+            job("10 startFakeCall") { bridge.startFakeCall(true); posted(bridge.getFakeCallData()) }
+            job("10 setTextToSpeech") { bridge.setTextToSpeech("hello"); posted(bridge.getTextToSpeechData()) }
+            job("10 showYoutubeGuide") { bridge.showYoutubeGuide("https://example.org/guide"); posted(bridge.getIntentEvent()) }
+            job("10 nativeProgressStart") { bridge.nativeProgressStart(true); posted(bridge.getLoadingState()) }
+            job("11 AlarmSettings") {
+                val alarm = koin.get<AlarmSettings>()
+                alarm.updateName("Mom")
+                alarm.updatePhoneNb("01099998888")
+                alarm.loadDefaultAlarms()
+                alarm.selectAlarm("", 30)
+                val again = koin.get<AlarmSettings>()
+                "name=${again.name} phone=${again.phoneNb} alarm=${again.alarmTime} ${again.alarmTimeNm}"
+            }
+            job("12 Contact") { koin.get<ContactViewModel>().run { enableVibrate(); isVibrateEnabled() } }
+            job("13 Push") { koin.get<PushViewModel>().run { updatePush(true); posted(getPushState()) } }
+            job("14 Loading") { koin.get<LoadingViewModel>().run { setLoading(true); posted(getLoading()) } }
+        } finally {
+            stub.stop()
+        }
+    }
+}

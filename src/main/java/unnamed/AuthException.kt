@@ -1,0 +1,3 @@
+package unnamed
+
+class AuthException(msg: String) : Exception(msg)

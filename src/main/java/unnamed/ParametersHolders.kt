@@ -1,0 +1,5 @@
+package unnamed
+
+object ParametersHolders {
+    fun empty(): ParametersHolder = ParametersHolder()
+}

@@ -1,0 +1,3 @@
+package unnamed
+
+class ReportModel(private val repository: ReportRepository)
