@@ -43,7 +43,10 @@ class StartExample {
         }
     }
 
-    private fun posted(vararg data: LiveData<*>) = data.joinToString(", ") { it.value.toString() }
+    private fun posted(vararg data: LiveData<*>): String {
+        settle()
+        return data.joinToString(", ") { it.value.toString() }
+    }
 
     @Test
     fun session() {

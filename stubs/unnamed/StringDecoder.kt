@@ -13,8 +13,76 @@ typealias TextDecoder = StringDecoder
 object StringDecoder {
 
     // The guard numbers: where the code turns an answer straight into an index, a size, a flag or a mode,
-    // the number that makes that arithmetic do the plain call that it wraps. Keyed by the call's first key.
+    // the number that makes that arithmetic do the plain call that it wraps: 1 where it picks an index, a flag
+    // or a one-argument call, 2 where it sizes a two-argument call (or a mode/mask of 2), 0 where `> 0` means false.
+    // Keyed by the call's first key; each line names the file and field it serves.
     private val GUARDS = mapOf<Int, Int>(
+        -1106351797 to 1, // RPT0001.kt countCode
+        -890443736 to 1, // RPT0001.kt indexCode
+        1361090414 to 1, // RPT0001data.kt parseFlagA
+        109512582 to 1, // RPT0001data.kt parseFlagB
+        -1700039161 to 1, // RPT0003.kt countCode
+        1282904517 to 1, // RPT0003.kt indexCode
+        1066147467 to 1, // RPT0003data.kt argCountSelector
+        935033116 to 1, // RPT0003data.kt countSelector
+        -1466526124 to 1, // RPT0003data.kt indexSelector
+        1219926254 to 2, // AesCipherUtil.kt argCountSetting
+        -1606512417 to 1, // AesCipherUtil.kt flagSetting
+        146128251 to 1, // AesCipherUtil.kt indexSetting
+        -2023461287 to 1, // ApiResponse.kt greaterThanOneCheck
+        1471527779 to 1, // ApiResponse.kt oneArgFlag
+        378009819 to 1, // ApiResponse.kt positiveCheck
+        1236781326 to 1, // ApiResponse.kt stepLimit
+        1204222409 to 1, // ApiResponse.kt zeroFlag
+        -365312958 to 1, // ApiResponse2.kt countFlag
+        -541440653 to 1, // ApiResponse2.kt indexFlag
+        -1010185550 to 1, // AppModules.kt adapterCountA
+        -1405252864 to 1, // AppModules.kt adapterCountB
+        438452084 to 1, // AppModules.kt modelCountA
+        -1902387130 to 1, // AppModules.kt modelCountB
+        1556138544 to 1, // ApplicantLocation.kt creatorFlag
+        1282420424 to 1, // ApplicantLocation.kt indexSwitch
+        1964135991 to 1, // ApplicantLocation.kt sizeSwitch
+        1357618935 to 0, // Event.kt eventTag
+        985767598 to 1, // LangLoadCoroutine.kt FLAG_GUARD
+        -1247655603 to 1, // LangLoadCoroutine.kt INDEX_GUARD
+        991092305 to 1, // LangLoadCoroutine.kt LOADING_GUARD
+        -901023983 to 1, // LangLoadCoroutine.kt MASK_GUARD
+        -221480329 to 2, // LangLoadCoroutine.kt SIZE_GUARD
+        171798212 to 1, // LoadingViewModel.kt oneLengthFlag
+        -279859351 to 1, // LoadingViewModel.kt zeroIndexFlag
+        -126147325 to 1, // NamedTime.kt indexMarker
+        -1149991628 to 1, // NamedTime.kt sizeMarker
+        1118670257 to 2, // OnceStatusCollector.kt ARGS_SIZE_FLAG
+        -723388717 to 1, // OnceStatusCollector.kt ARG_INDEX_FLAG
+        -1810179018 to 1, // OnceStatusCollector.kt ONCE_EVENT_FLAG
+        -1473657533 to 1, // OnceStatusCollector.kt REPORT_FLAG
+        -2048257369 to 1, // PersonProfile.kt indexGuard
+        -1403457683 to 2, // PersonProfile.kt pairGuard
+        1728741605 to 1, // PersonProfile.kt readGuard
+        2075093297 to 1, // PersonProfile.kt sizeGuard
+        -616611069 to 1, // PrefixNameProvider.kt appendArgCountSpec
+        -1609444576 to 1, // PrefixNameProvider.kt argFlag
+        716313696 to 1, // PrefixNameProvider.kt replaceArgSpec
+        -459217024 to 2, // PrefsStore.kt argCountSpec
+        -923011504 to 1, // PrefsStore.kt argFlagSpec
+        1801158661 to 1, // PrefsStore.kt keyIndexSpec
+        -2050909509 to 1, // ReportCheckTask.kt EMPTY_PHONE_FLAG
+        206272604 to 1, // ReportCheckTask.kt EVENT_HANDLING_FLAG
+        162751097 to 1, // ReportCheckTask.kt PHONE_CHECK_FLAG
+        -523596469 to 1, // ReportCheckTask.kt REPORT_EVENT_FLAG
+        18257231 to 1, // ReportCheckTask.kt UNDER_LIMIT_EVENT_FLAG
+        -1669769185 to 1, // ResultResponse.kt creatorFlag
+        1962039313 to 1, // ResultResponse.kt indexSwitch
+        -940276713 to 1, // ResultResponse.kt sizeSwitch
+        790388995 to 2, // SingleLiveEvent.kt argCountSpec
+        -1167008391 to 2, // SingleLiveEvent.kt compareArgCountSpec
+        1204690475 to 1, // SingleLiveEvent.kt expectArgFlag
+        475742286 to 1, // SingleLiveEvent.kt firstArgFlag
+        -1863993548 to 1, // SingleLiveEvent.kt secondArgFlag
+        909417551 to 1, // SingleLiveEvent.kt setFlagSpec
+        -433292509 to 2, // ViewmodelModuleKt.kt countText
+        1568424186 to 1, // ViewmodelModuleKt.kt sizeText
     )
 
     @JvmStatic
