@@ -14,7 +14,7 @@ object StringDecoder {
 
     // The guard numbers: where the code turns an answer straight into an index, a size, a flag or a mode,
     // the number that makes that arithmetic do the plain call that it wraps: 1 where it picks an index, a flag
-    // or a one-argument call, 2 where it sizes a two-argument call (or a mode/mask of 2), 0 where `> 0` means false.
+    // or a one-argument call, 2 where it sizes a two-argument call (or a mode or mask of 2).
     // Keyed by the call's first key; each line names the file and field it serves.
     private val GUARDS = mapOf<Int, Int>(
         -1106351797 to 1, // RPT0001.kt countCode
@@ -43,7 +43,7 @@ object StringDecoder {
         1556138544 to 1, // ApplicantLocation.kt creatorFlag
         1282420424 to 1, // ApplicantLocation.kt indexSwitch
         1964135991 to 1, // ApplicantLocation.kt sizeSwitch
-        1357618935 to 0, // Event.kt eventTag
+        1357618935 to 1, // Event.kt eventTag
         985767598 to 1, // LangLoadCoroutine.kt FLAG_GUARD
         -1247655603 to 1, // LangLoadCoroutine.kt INDEX_GUARD
         991092305 to 1, // LangLoadCoroutine.kt LOADING_GUARD

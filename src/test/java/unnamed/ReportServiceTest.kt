@@ -1,0 +1,66 @@
+package unnamed
+
+import kotlinx.coroutines.flow.toList
+import kotlinx.coroutines.runBlocking
+import kr.go.priveria.app.model.request.RPT0001
+import kr.go.priveria.app.model.request.RPT0001data
+import kr.go.priveria.app.model.request.RPT0003
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import reportservice.ReportServiceStub
+
+// The report service through the app's own ReportRepository as Koin builds it, against the stand-in on loopback.
+class ReportServiceTest : AppTest() {
+    private lateinit var stub: ReportServiceStub
+
+    @Before
+    fun startService() {
+        stub = ReportServiceStub.start()
+        System.setProperty(StoreItemProvider.BASE_URL_PROPERTY, stub.baseUrl)
+    }
+
+    @After
+    fun stopService() {
+        stub.stop()
+        System.clearProperty(StoreItemProvider.BASE_URL_PROPERTY)
+    }
+
+    private fun statusOf(phone: String): ApiResponse {
+        val events = runBlocking { get<ReportRepository>().checkLastReportStatusForUser(RPT0003().apply { setTelNo(phone) }).toList() }
+        return (events.single() as Event2.Data<*>).data as ApiResponse
+    }
+
+    @Test
+    fun anEmergencyReportIsFoundByTheStatusCheck() {
+        val data = RPT0001data("Hong", "1", "19900101", "11", "110", "", "", "", "", "", "N", "N", "en",
+            "01012345678", "1", "119", "1", "en", "help", "", "", "", "", "1", "37.5", "127.0", "A", "N", "Seoul")
+        val events = runBlocking { get<ReportRepository>().emergencyReport(RPT0001("RPT0001", data)).toList() }
+        assertEquals(Event2.Loading, events.first())
+        assertEquals("100", ((events[1] as Event2.Data<*>).data as ApiResponse2).resultCode)
+        assertEquals(Event2.Completed, events.last())
+
+        val status = statusOf("01012345678")
+        assertEquals("1", status.resSize)
+        assertEquals("119", status.resData!!.single().STTEMNT_TRGET_CODE)
+        assertTrue(statusOf("01000000000").resData!!.isEmpty())
+    }
+
+    @Test
+    fun theLanguageAnswerTakesTheBranchOfItsCode() {
+        val bridge = get<WebBridgeViewModel>()
+        bridge.fetchLanguage()
+        repeat(40) { if (bridge.peekAnyEvents().value == null) { idle(); Thread.sleep(50) } }
+        // "100" passes the hash check; the expected code itself is a hidden string, so the server's message is posted
+        assertEquals("success", bridge.peekAnyEvents().value!!.peek())
+    }
+
+    @Test
+    fun aServiceThatIsDownGivesAFailure() {
+        stub.stop()
+        val events = runBlocking { get<ReportRepository>().checkLastReportStatusForUser(RPT0003().apply { setTelNo("1") }).toList() }
+        assertTrue((events.single() as Event2.Failure).error is java.io.IOException)
+    }
+}
