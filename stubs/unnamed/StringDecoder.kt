@@ -44,6 +44,7 @@ object StringDecoder {
         1282420424 to 1, // ApplicantLocation.kt indexSwitch
         1964135991 to 1, // ApplicantLocation.kt sizeSwitch
         1357618935 to 1, // Event.kt eventTag
+        111998845 to 2131165332, // ImageAdapter.kt resourceThreshold (above the id it is compared with: the image placeholder)
         985767598 to 1, // LangLoadCoroutine.kt FLAG_GUARD
         -1247655603 to 1, // LangLoadCoroutine.kt INDEX_GUARD
         991092305 to 1, // LangLoadCoroutine.kt LOADING_GUARD
