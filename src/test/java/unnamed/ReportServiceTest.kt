@@ -10,6 +10,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
+import kotlin.jvm.internal.Ref
 import reportservice.ReportServiceStub
 
 // The report service through the app's own ReportRepository as Koin builds it, against the stand-in on loopback.
@@ -46,6 +47,29 @@ class ReportServiceTest : AppTest() {
         assertEquals("1", status.resSize)
         assertEquals("119", status.resData!!.single().STTEMNT_TRGET_CODE)
         assertTrue(statusOf("01000000000").resData!!.isEmpty())
+    }
+
+    private fun report(phone: String, target: String) {
+        val data = RPT0001data("Hong", "1", "19900101", "11", "110", "", "", "", "", "", "N", "N", "en",
+            phone, "1", target, "1", "en", "help", "", "", "", "", "1", "37.5", "127.0", "A", "N", "Seoul")
+        runBlocking { get<ReportRepository>().emergencyReport(RPT0001("RPT0001", data)).toList() }
+    }
+
+    @Test
+    fun theStatusChecksTakeTheBranchOfTheAnswer() {
+        report("01055556666", "112")
+        val bridge = get<WebBridgeViewModel>()
+        // the once-check: the answer's code is not the hidden expected one, so the last report's code is taken
+        runBlocking { ReportStatusCheckCoroutine(bridge, Ref.ObjectRef<String>().apply { element = "01055556666" })(this) }
+        idle()
+        assertEquals("112", bridge.lastReportCode)
+        assertEquals(false, bridge.getReportStatusEvent().value)
+
+        // the polling task: the same answer ends the check
+        ReportCheckTask(bridge, Ref.ObjectRef<String>().apply { element = "01055556666" }, "119").run()
+        repeat(40) { if (bridge.holder.status != 33) { idle(); Thread.sleep(50) } }
+        assertEquals(33, bridge.holder.status)
+        assertEquals("119", bridge.lastReportCode)
     }
 
     @Test

@@ -83,6 +83,13 @@ class WebBridgeTest : AppTest() {
     }
 
     @Test
+    fun anEmergencyLetterPostsTheApplicantsLocation() {
+        bridge.emergencyLetter("""{"testReportYn":"N","aplcntXcnts":"127.0","aplcntYdnts":"37.5","aplcntLcAddr":"Seoul"}""")
+        idle()
+        assertEquals("Seoul", bridge.getEmergencyEvent().value!!.aplcntLcAddr)
+    }
+
+    @Test
     fun theFileChooserCallbackIsAnsweredOnce() {
         val answers = ArrayList<Array<Uri>?>()
         bridge.setFilePathCallback(ValueCallback { answers.add(it) })
