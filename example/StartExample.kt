@@ -58,11 +58,11 @@ class StartExample {
             val profile = """{"nm":"Hong","telno":"01012345678","useLangCode":"en","testReportYn":"N"}"""
 
             job("2 submitUser") { bridge.submitUser(profile); posted(bridge.getSubmitData(), bridge.getUserData()) }
-            job("2 restored profile") { koin.get<WebBridgeViewModel>().getUserData().value }
-            job("3 checkMobileCookie") { bridge.checkMobileCookie(false); bridge.getMobileCookieData().value }
-            job("5 checkReportStatusForUser") { bridge.checkReportStatusForUser("1"); posted(bridge.getReportStatusEvent()) }
+            job("2 restored profile") { WebBridgeViewModel(koin.get()).getUserData().value }
+            job("3 checkMobileCookie") { bridge.checkMobileCookie(false); posted(bridge.getMobileCookieData()) }
+            job("5 checkReportStatusForUser") { bridge.checkReportStatusForUser("1"); settle(); "checks: ${bridge.holder.count}" }
             job("6 emergencyLetter") {
-                bridge.emergencyLetter("""{"APLCNT_YDNTS":"37.5","APLCNT_XCNTS":"127.0"}""")
+                bridge.emergencyLetter("""{"testReportYn":"N","aplcntXcnts":"127.0","aplcntYdnts":"37.5","aplcntLcAddr":"Seoul"}""")
                 posted(bridge.getEmergencyEvent())
             }
             job("6 emergencyReport") {
@@ -93,7 +93,7 @@ class StartExample {
                 val again = koin.get<AlarmSettings>()
                 "name=${again.name} phone=${again.phoneNb} alarm=${again.alarmTime} ${again.alarmTimeNm}"
             }
-            job("12 Contact") { koin.get<ContactViewModel>().run { enableVibrate(); isVibrateEnabled() } }
+            job("12 Contact") { koin.get<ContactViewModel>().run { enableVibrate(); posted(getVibrateLive()) } }
             job("13 Push") { koin.get<PushViewModel>().run { updatePush(true); posted(getPushState()) } }
             job("14 Loading") { koin.get<LoadingViewModel>().run { setLoading(true); posted(getLoading()) } }
         } finally {
