@@ -36,9 +36,7 @@ class ReportServiceTest : AppTest() {
 
     @Test
     fun anEmergencyReportIsFoundByTheStatusCheck() {
-        val data = RPT0001data("Hong", "1", "19900101", "11", "110", "", "", "", "", "", "N", "N", "en",
-            "01012345678", "1", "119", "1", "en", "help", "", "", "", "", "1", "37.5", "127.0", "A", "N", "Seoul")
-        val events = runBlocking { get<ReportRepository>().emergencyReport(RPT0001("RPT0001", data)).toList() }
+        val events = report("01012345678", "119")
         assertEquals(Event2.Loading, events.first())
         assertEquals("100", ((events[1] as Event2.Data<*>).data as ApiResponse2).resultCode)
         assertEquals(Event2.Completed, events.last())
@@ -49,10 +47,10 @@ class ReportServiceTest : AppTest() {
         assertTrue(statusOf("01000000000").resData!!.isEmpty())
     }
 
-    private fun report(phone: String, target: String) {
+    private fun report(phone: String, target: String): List<Event2<*>> {
         val data = RPT0001data("Hong", "1", "19900101", "11", "110", "", "", "", "", "", "N", "N", "en",
             phone, "1", target, "1", "en", "help", "", "", "", "", "1", "37.5", "127.0", "A", "N", "Seoul")
-        runBlocking { get<ReportRepository>().emergencyReport(RPT0001("RPT0001", data)).toList() }
+        return runBlocking { get<ReportRepository>().emergencyReport(RPT0001("RPT0001", data)).toList() }
     }
 
     @Test
