@@ -51,10 +51,12 @@ class ContactViewModel : ResultViewModel() {
     fun enableVibrate() {
         // postValue may be called off the main thread, and observers receive the value later on
         // the main thread.
+        isVibrate = true
         vibrateLiveData.postValue((true))
     }
 
     fun disableVibrate() {
+        isVibrate = false
         vibrateLiveData.postValue(false)
     }
 }

@@ -23,7 +23,7 @@ class LastLocationSuccessListener<TResult>(
                 .put(latitudeKey, it.longitude)
             PermissionHelper.location = it
             continuation.resume(PermissionHelper.result.toString())
-        }
+        } ?: continuation.resume(PermissionHelper.result.toString())
     }
 
 }

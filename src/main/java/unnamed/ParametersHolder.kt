@@ -14,8 +14,9 @@ class ParametersHolder(vararg val values: Any?) {
     fun <T> component5(): T = elementOrFail(4)
     @Suppress("UNCHECKED_CAST")
     operator fun <T> get(index: Int): T = values[index] as T
+    @Suppress("UNCHECKED_CAST")
     operator fun <T> set(index: Int, t: T?) {
-        values.toMutableList()[index] = t
+        (values as Array<Any?>)[index] = t
     }
     val size: Int
         get() = values.size

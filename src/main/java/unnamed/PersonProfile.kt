@@ -77,9 +77,9 @@ data class PersonProfile(
         ApiCallDispatcher.invoke(jsonObject, ApiCallDispatcher.putOp, arrayOf<Any?>(jsonTelNo, encodeValue(telNo)))
         ApiCallDispatcher.invoke(jsonObject, ApiCallDispatcher.putOp, arrayOf<Any?>(trailingFallbackKey, fallbackValue))
         ApiCallDispatcher.invoke(jsonObject, ApiCallDispatcher.putOp, arrayOf<Any?>(jsonLangMapping, encodeValue(langMapngCode)))
-        ApiCallDispatcher.invoke(jsonObject, ApiCallDispatcher.putOp, arrayOf<Any?>(firstAlarmDefaultKey, encodeValue(alarmDefault)))
-        ApiCallDispatcher.invoke(jsonObject, ApiCallDispatcher.putOp, arrayOf<Any?>(secondAlarmDefaultKey, encodeValue(alarmDefault)))
-        ApiCallDispatcher.invoke(jsonObject, ApiCallDispatcher.putOp, arrayOf<Any?>(thirdAlarmDefaultKey, encodeValue(alarmDefault)))
+        ApiCallDispatcher.invoke(jsonObject, ApiCallDispatcher.putOp, arrayOf<Any?>(firstAlarmDefaultKey, encodeValue(fireAlarmYn)))
+        ApiCallDispatcher.invoke(jsonObject, ApiCallDispatcher.putOp, arrayOf<Any?>(secondAlarmDefaultKey, encodeValue(policeAlarmYn)))
+        ApiCallDispatcher.invoke(jsonObject, ApiCallDispatcher.putOp, arrayOf<Any?>(thirdAlarmDefaultKey, encodeValue(marineAlarmYn)))
         ApiCallDispatcher.invoke(jsonObject, ApiCallDispatcher.putOp, arrayOf<Any?>(jsonTestReport, encodeValue(testReportYn)))
         CallDispatch.invoke(null, CallDispatch.pairOp, arrayOf<Any?>(fireAlarmTag,
             CallDispatch.invoke(null, CallDispatch.stringOp, arrayOf<Any?>(fireAlarmYn)) as String)) as Int

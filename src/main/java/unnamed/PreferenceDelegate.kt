@@ -34,7 +34,10 @@ class PreferenceDelegate(
 
             is Long -> preferences.getLong(key(property), defaultValue) as Long
             is String -> preferences.getString(key(property), defaultValue as String)
-            else -> android.util.Log.d(tag, message)
+            else -> {
+                android.util.Log.d(tag, message)
+                preferences.all[key(property)] ?: defaultValue
+            }
         }
 
 
@@ -57,6 +60,7 @@ class PreferenceDelegate(
             is Int -> res.putInt(key(property), value)
             is Long -> res.putLong(key(property), value)
             is String -> res.putString(key(property), value)
+            null -> res.remove(key(property))
             else -> res.putString(key(property), value.toString())
         }.apply()
     }

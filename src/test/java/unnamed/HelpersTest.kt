@@ -41,6 +41,10 @@ class HelpersTest : AppTest() {
         assertSame(last, PermissionHelper.location)
         assertTrue(found.single().contains("35.1"))
 
+        val (none, noFix) = resumed()
+        LastLocationSuccessListener<Location>(none).onSuccess(null)
+        assertEquals(PermissionHelper.result.toString(), noFix.single())
+
         val (failure, failed) = resumed()
         LastLocationFailureListener(failure).onFailure(IllegalStateException("no fix"))
         assertTrue(failed.single().contains("no fix"))
@@ -73,6 +77,8 @@ class HelpersTest : AppTest() {
         val holder = ParametersHolder("a", 2)
         assertEquals("a", holder.component1<String>())
         assertEquals(2, holder.first<Int>())
+        holder[1] = 3
+        assertEquals(3, holder.get<Int>(1))
         try {
             holder.component3<Any>()
             throw AssertionError("no third parameter")

@@ -5,6 +5,7 @@ import android.os.Parcelable
 import kr.go.priveria.app.model.request.LANG
 import kr.go.priveria.app.model.request.RPT0001
 import kr.go.priveria.app.model.request.RPT0001data
+import kr.go.priveria.app.model.request.RPT0003
 import kr.go.priveria.app.model.request.RPT0003data
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
@@ -36,6 +37,10 @@ class ModelsTest : AppTest() {
         assertNotEquals(data, data.copy(STTEMNT_TELNO = "0"))
         roundTrip(LANG("A", "1"), LANG.CREATOR)
         roundTrip(report, RPT0003data.CREATOR)
+        val parcel = Parcel.obtain()
+        RPT0003().apply { setTelNo("01012345678") }.writeToParcel(parcel, 0)
+        parcel.setDataPosition(0)
+        assertEquals(mapOf(RPT0003.STTEMNT_TELNO to "01012345678"), RPT0003.CREATOR.createFromParcel(parcel).PARM)
     }
 
     @Test
@@ -48,8 +53,11 @@ class ModelsTest : AppTest() {
 
     @Test
     fun appModels() {
-        roundTrip(PersonProfile("Hong", "01012345678", "N", "19900101", "Y", "Y", "en", "11", "110", "", "1", "",
-            "N", "", "", "", "en"), PersonProfile.CREATOR)
+        val profile = PersonProfile("Hong", "01012345678", "N", "19900101", "Y", "Y", "en", "11", "110", "", "1", "",
+            "N", "", "", "", "en", policeAlarmYn = "N")
+        roundTrip(profile, PersonProfile.CREATOR)
+        // The payload carries the user's alarm choices (the cipher's names are hidden, so values pass as given).
+        assertEquals("N", profile.toJson().getString(PersonProfile.secondAlarmDefaultKey))
         roundTrip(ApplicantLocation("N", "127.0", "37.5", "Seoul"), ApplicantLocation.CREATOR)
         roundTrip(NamedTime("10 seconds", 10), NamedTime.CREATOR)
         assertNotEquals(NamedTime("a", 3), NamedTime("a", 10))

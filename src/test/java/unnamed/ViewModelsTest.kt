@@ -45,6 +45,7 @@ class ViewModelsTest : AppTest() {
         contact.enableVibrate()
         idle()
         assertEquals(true, contact.getVibrateLive().value)
+        assertTrue(get<ContactViewModel>().isVibrateEnabled())
         contact.disableVibrate()
         idle()
         assertEquals(false, contact.getVibrateLive().value)

@@ -15,6 +15,7 @@ class RPT0003 : Parcelable {
 
     override fun writeToParcel(dest: Parcel, flags: Int) = with(dest) {
         writeInt(if (countCode.toInt() > 0) 1 else 0)
+        writeMap(PARM)
     }
 
     fun setTelNo(phoneNumber: String) {
@@ -45,7 +46,7 @@ class RPT0003 : Parcelable {
     class ParcelCreator : Parcelable.Creator<RPT0003> {
         override fun createFromParcel(parcelParamName: Parcel): RPT0003? {
             val flag = parcelParamName.readInt()
-            return if (flag != 0) RPT0003() else null
+            return if (flag != 0) RPT0003().apply { parcelParamName.readMap(PARM, String::class.java.classLoader) } else null
         }
 
         override fun newArray(arraySizeCode: Int): Array<RPT0003?> {
