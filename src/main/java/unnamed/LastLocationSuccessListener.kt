@@ -22,8 +22,8 @@ class LastLocationSuccessListener<TResult>(
                 .put(latitudeFieldText, it.latitude)
                 .put(latitudeKey, it.longitude)
             PermissionHelper.location = it
-            continuation.resume(PermissionHelper.result.toString())
-        } ?: continuation.resume(PermissionHelper.result.toString())
+        }
+        continuation.resume(PermissionHelper.result.toString())
     }
 
 }

@@ -16,12 +16,17 @@ import org.junit.Test
 // (the dispatchers underneath), and equals / hashCode / toString run.
 class ModelsTest : AppTest() {
 
-    private fun <T : Parcelable> roundTrip(model: T, creator: Parcelable.Creator<T>) {
+    private fun <T : Parcelable> parcelled(model: T, creator: Parcelable.Creator<T>): T {
         val parcel = Parcel.obtain()
         model.writeToParcel(parcel, 0)
         parcel.setDataPosition(0)
         val copy = creator.createFromParcel(parcel)
         parcel.recycle()
+        return copy
+    }
+
+    private fun <T : Parcelable> roundTrip(model: T, creator: Parcelable.Creator<T>) {
+        val copy = parcelled(model, creator)
         assertEquals(model, copy)
         assertEquals(model.hashCode(), copy.hashCode())
         assertTrue(copy.toString().isNotEmpty())
@@ -37,10 +42,8 @@ class ModelsTest : AppTest() {
         assertNotEquals(data, data.copy(STTEMNT_TELNO = "0"))
         roundTrip(LANG("A", "1"), LANG.CREATOR)
         roundTrip(report, RPT0003data.CREATOR)
-        val parcel = Parcel.obtain()
-        RPT0003().apply { setTelNo("01012345678") }.writeToParcel(parcel, 0)
-        parcel.setDataPosition(0)
-        assertEquals(mapOf(RPT0003.STTEMNT_TELNO to "01012345678"), RPT0003.CREATOR.createFromParcel(parcel).PARM)
+        val request = RPT0003().apply { setTelNo("01012345678") }
+        assertEquals(mapOf(RPT0003.STTEMNT_TELNO to "01012345678"), parcelled(request, RPT0003.CREATOR).PARM)
     }
 
     @Test
