@@ -82,8 +82,8 @@ object StringDecoder {
         475742286 to 1, // SingleLiveEvent.kt firstArgFlag
         -1863993548 to 1, // SingleLiveEvent.kt secondArgFlag
         909417551 to 1, // SingleLiveEvent.kt setFlagSpec
-        -433292509 to 2, // ViewmodelModuleKt.kt countText
-        1568424186 to 1, // ViewmodelModuleKt.kt sizeText
+        -433292509 to 2, // ViewmodelModule.kt countText
+        1568424186 to 1, // ViewmodelModule.kt sizeText
     )
 
     @JvmStatic

@@ -1,5 +1,6 @@
 package unnamed
 
+import org.koin.core.definition.BeanDefinition
 import org.koin.core.definition.Kind
 
 private val adapterCountA = StringDecoder.decode(-1010185550, byteArrayOf(-32), -2057458284, false)
@@ -11,14 +12,11 @@ private val modelGetCount = StringDecoder.decode(byteArrayOf(87), -250757030, -1
 var modelPart = createModule {
     val createdAtStart = modelCountB.toInt() > 1
     val override = modelCountB.toInt() > 1
-    modelCountB.toInt()
     val moduleScope = rootScope
     val options = makeOptions(override, createdAtStart)
-    modelCountB.toInt()
-    modelCountB.toInt()
-    val definition = InstanceDefinition(moduleScope, ReportModel::class, null, { scope, _ ->
+    val definition = BeanDefinition(moduleScope, ReportModel::class, null, { _ ->
         modelGetCount.toInt()
-        ReportModel(scope.get(ReportRepository::class, null, null))
+        ReportModel(get(ReportRepository::class, null, null))
     }, Kind.Single, emptyList(), options)
     val forceOverride = modelCountB.toInt() > 1
     // A flag above 1 keeps the default override behaviour of save
@@ -27,14 +25,10 @@ var modelPart = createModule {
 
 var adapterPart = createModule {
     val override = adapterCountB.toInt() > 1
-    adapterCountB.toInt()
     val moduleScope = rootScope
-    adapterCountB.toInt()
     // Up to 3 only the created-at-start flag falls back to its default, above that both do
     val options = if (adapterCountA.toInt() <= 3) makeOptions(override) else makeOptions(false)
-    adapterCountB.toInt()
-    adapterCountB.toInt()
-    val definition = InstanceDefinition(moduleScope, ImageAdapter::class, null, { _, _ ->
+    val definition = BeanDefinition(moduleScope, ImageAdapter::class, null, { _ ->
         ImageAdapter()
     }, Kind.Factory, emptyList(), options)
     val forceOverride = adapterCountB.toInt() > 1

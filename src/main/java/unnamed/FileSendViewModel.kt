@@ -2,7 +2,4 @@ package unnamed
 
 import android.content.Context
 
-class FileSendViewModel(private val repository: ReportRepository, private val context: Context) : ResultViewModel() {
-
-    companion object
-}
+class FileSendViewModel(private val repository: ReportRepository, private val context: Context) : ResultViewModel()
