@@ -4,7 +4,6 @@
 package unnamed
 
 // The same runtime under the other names that the files call it by.
-typealias STLlwa = StringDecoder
 typealias StringCipher = StringDecoder
 typealias EncodedStrings = StringDecoder
 typealias SecureString = StringDecoder
@@ -91,18 +90,6 @@ object StringDecoder {
         val key = parts.first { it is Int } as Int
         return (GUARDS[key] ?: key).toString()
     }
-    @JvmStatic fun STLlwn(vararg parts: Any?) = decode(*parts)
-    @JvmStatic fun STLlwo(vararg parts: Any?) = decode(*parts)
-    @JvmStatic fun STLlwp(vararg parts: Any?) = decode(*parts)
-    @JvmStatic fun STLlwq(vararg parts: Any?) = decode(*parts)
-    @JvmStatic fun STLlwr(vararg parts: Any?) = decode(*parts)
-    @JvmStatic fun STLlws(vararg parts: Any?) = decode(*parts)
-    @JvmStatic fun STLlwt(vararg parts: Any?) = decode(*parts)
-    @JvmStatic fun STLlwu(vararg parts: Any?) = decode(*parts)
-    @JvmStatic fun STLlwv(vararg parts: Any?) = decode(*parts)
-    @JvmStatic fun STLlww(vararg parts: Any?) = decode(*parts)
-    @JvmStatic fun STLlwx(vararg parts: Any?) = decode(*parts)
-    @JvmStatic fun STLlwy(vararg parts: Any?) = decode(*parts)
     @JvmStatic fun decodeA(vararg parts: Any?) = decode(*parts)
     @JvmStatic fun decodeAfterFourKeys(vararg parts: Any?) = decode(*parts)
     @JvmStatic fun decodeAfterOneKeyWithThreeTail(vararg parts: Any?) = decode(*parts)

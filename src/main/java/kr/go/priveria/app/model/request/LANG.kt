@@ -2,7 +2,7 @@ package kr.go.priveria.app.model.request
 
 import android.os.Parcel
 import android.os.Parcelable
-import unnamed.STLlwa
+import unnamed.StringDecoder
 
 data class LANG(
     val OS_TYPE: String,
@@ -36,14 +36,14 @@ data class LANG(
         }
 
         @JvmField
-        val toStringPrefix: String = STLlwa.STLlwu(byteArrayOf(), -1517456386, -720165395, -1218313091, 1633388248, false)
+        val toStringPrefix: String = StringDecoder.decode(byteArrayOf(), -1517456386, -720165395, -1218313091, 1633388248, false)
 
         @JvmField
-        val toStringSeparator: String = STLlwa.STLlwu(byteArrayOf(), 238627550,
+        val toStringSeparator: String = StringDecoder.decode(byteArrayOf(), 238627550,
             1803622395, -2108295681, -1123438268, false)
 
         @JvmField
-        val toStringSuffix: String = STLlwa.STLlwt(855032988, 1000480858, 923613416,
+        val toStringSuffix: String = StringDecoder.decode(855032988, 1000480858, 923613416,
             byteArrayOf(91), false)
     }
 }

@@ -2,7 +2,7 @@ package kr.go.priveria.app.model.request
 
 import android.os.Parcel
 import android.os.Parcelable
-import unnamed.STLlwa
+import unnamed.StringDecoder
 
 data class RPT0001(
     val IFID: String,
@@ -47,15 +47,15 @@ data class RPT0001(
         @JvmField final val CREATOR: Parcelable.Creator<RPT0001> = ParcelCreator()
 
         // Encoded text and numeric flags, resolved at runtime
-        private final val closingText      = STLlwa.STLlwq(byteArrayOf(-83), -1167101320, -1404865349,
+        private final val closingText      = StringDecoder.decode(byteArrayOf(-83), -1167101320, -1404865349,
             -1757530677, false)
-        private final val ifidPrefix      = STLlwa.STLlww(-1200310217, 584731303,
+        private final val ifidPrefix      = StringDecoder.decode(-1200310217, 584731303,
             byteArrayOf(), 1577745310, 1692925946, false)
-        private final val parmPrefix      = STLlwa.STLlwx(-1602332047, 2081262771, 742474685,
+        private final val parmPrefix      = StringDecoder.decode(-1602332047, 2081262771, 742474685,
             byteArrayOf(), 691969734, false)
-        private final val indexCode       = STLlwa.STLlwu(byteArrayOf(17), -890443736, 1258434342,
+        private final val indexCode       = StringDecoder.decode(byteArrayOf(17), -890443736, 1258434342,
             -2055336299, -17190874, false)
-        private final val countCode       = STLlwa.STLlwt(-1106351797, -1475545785, 1873678149,
+        private final val countCode       = StringDecoder.decode(-1106351797, -1475545785, 1873678149,
             byteArrayOf(-76), false)
     }
 

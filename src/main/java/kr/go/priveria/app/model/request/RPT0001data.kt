@@ -2,7 +2,7 @@ package kr.go.priveria.app.model.request
 
 import android.os.Parcel
 import android.os.Parcelable
-import unnamed.STLlwa
+import unnamed.StringDecoder
 
 data class RPT0001data(
     val NM:String,
@@ -274,38 +274,38 @@ data class RPT0001data(
             return arrayOfNulls(size)
         }
 
-        val parseFlagA by lazy { STLlwa.STLlwr(1361090414, byteArrayOf(), 872726290, 1585788596, false) }
-        val parseFlagB by lazy { STLlwa.STLlwr(109512582, byteArrayOf(), 1807819948, 619617910, false) }
+        val parseFlagA by lazy { StringDecoder.decode(1361090414, byteArrayOf(), 872726290, 1585788596, false) }
+        val parseFlagB by lazy { StringDecoder.decode(109512582, byteArrayOf(), 1807819948, 619617910, false) }
 
-        val nameLabel by lazy { STLlwa.STLlwt(810589387, -1626743002, 144653371, byteArrayOf(), false) }
-        val sexdstnLabel by lazy { STLlwa.STLlwx(-64790054, -1261484340, -1089294245, byteArrayOf(), -1680080554, false) }
-        val brthdyLabel by lazy { STLlwa.STLlwx(-1814741838, 474607143, 462882761, byteArrayOf(), -487397343, false) }
-        val userCityCodeLabel by lazy { STLlwa.STLlwv(-318496194, byteArrayOf(), -72490426, -193200822, 1334067679, false) }
-        val userGuCodeLabel by lazy { STLlwa.STLlwr(-1187133790, byteArrayOf(), 1363681086, 644341506, false) }
-        val userEtcCodeLabel by lazy { STLlwa.STLlwx(84626380, 2072582380, 1816563985, byteArrayOf(), 705424768, false) }
-        val frqntPlaceLabel by lazy { STLlwa.STLlwx(482035724, -678982101, -1713994457, byteArrayOf(), -992595566, false) }
-        val prtctorNmLabel by lazy { STLlwa.STLlwy(1345959399, 1679376184, -167864793, 1222797781, byteArrayOf(), false) }
-        val prtctorCttpcLabel by lazy { STLlwa.STLlwp(981238261, 2094442309, byteArrayOf(), false) }
-        val prtctorRelateCodeLabel by lazy { STLlwa.STLlwy(-492927581, -620331374, 28255566, 537930972, byteArrayOf(), false) }
-        val frgnrAtLabel by lazy { STLlwa.STLlwo(1194320719, byteArrayOf(), 1257594134, false) }
-        val dspsnAtLabel by lazy { STLlwa.STLlwy(464727979, 29956808, -937126235, 35882197, byteArrayOf(), false) }
-        val useLangCodeLabel by lazy { STLlwa.STLlwt(740535435, -1986450374, 449377047, byteArrayOf(), false) }
-        val sttemntTelnoLabel by lazy { STLlwa.STLlww(907580139, -607154797, byteArrayOf(), 749874024, -270398463, false) }
-        val sttemntMthCodeLabel by lazy { STLlwa.STLlwo(611955563, byteArrayOf(), -966712158, false) }
-        val sttemntTrgetCodeLabel by lazy { STLlwa.STLlwx(-1775690659, -1116092604, 521661105, byteArrayOf(), -1522075323, false) }
-        val sttemntClCodeLabel by lazy { STLlwa.STLlwx(1970864998, 1611241541, -1397389275, byteArrayOf(), 195336535, false) }
-        val sttemntCnLangCodeLabel by lazy { STLlwa.STLlwy(1144305603, -365295314, 375592976, 1565940587, byteArrayOf(), false) }
-        val sttemntCnLabel by lazy { STLlwa.STLlwt(-845004373, 2002509668, 1759134574, byteArrayOf(), false) }
-        val faceAtchmnflFileLabel by lazy { STLlwa.STLlwn(byteArrayOf(), 41246197, 68505916, false) }
-        val atchmnflNmLabel by lazy { STLlwa.STLlwn(byteArrayOf(), 1380811892, 251374616, false) }
-        val atchmnflTypeLabel by lazy { STLlwa.STLlwt(-1710397039, 1836348738, 305454261, byteArrayOf(), false) }
-        val atchmnflFileLabel by lazy { STLlwa.STLlww(-555097042, 100871313, byteArrayOf(), -428413399, 382055563, false) }
-        val locGbLabel by lazy { STLlwa.STLlwo(-1481476842, byteArrayOf(), -1922161170, false) }
-        val aplcntYdntsLabel by lazy { STLlwa.STLlwn(byteArrayOf(), -876610430, -652408086, false) }
-        val aplcntXcntsLabel by lazy { STLlwa.STLlwv(1987348959, byteArrayOf(), -1819062117, 37848700, -1143005691, false) }
-        val osTypeLabel by lazy { STLlwa.STLlwr(-559360755, byteArrayOf(), -1086094648, -611063577, false) }
-        val testYnLabel by lazy { STLlwa.STLlwp(-1207338683, -916688184, byteArrayOf(), false) }
-        val aplcntLcAddrLabel by lazy { STLlwa.STLlwv(-2126495458, byteArrayOf(), 1455935781, 1778375211, -1032223421, false) }
-        val toStringEnd by lazy { STLlwa.STLlwp(1561197647, -63054524, byteArrayOf(), false) }
+        val nameLabel by lazy { StringDecoder.decode(810589387, -1626743002, 144653371, byteArrayOf(), false) }
+        val sexdstnLabel by lazy { StringDecoder.decode(-64790054, -1261484340, -1089294245, byteArrayOf(), -1680080554, false) }
+        val brthdyLabel by lazy { StringDecoder.decode(-1814741838, 474607143, 462882761, byteArrayOf(), -487397343, false) }
+        val userCityCodeLabel by lazy { StringDecoder.decode(-318496194, byteArrayOf(), -72490426, -193200822, 1334067679, false) }
+        val userGuCodeLabel by lazy { StringDecoder.decode(-1187133790, byteArrayOf(), 1363681086, 644341506, false) }
+        val userEtcCodeLabel by lazy { StringDecoder.decode(84626380, 2072582380, 1816563985, byteArrayOf(), 705424768, false) }
+        val frqntPlaceLabel by lazy { StringDecoder.decode(482035724, -678982101, -1713994457, byteArrayOf(), -992595566, false) }
+        val prtctorNmLabel by lazy { StringDecoder.decode(1345959399, 1679376184, -167864793, 1222797781, byteArrayOf(), false) }
+        val prtctorCttpcLabel by lazy { StringDecoder.decode(981238261, 2094442309, byteArrayOf(), false) }
+        val prtctorRelateCodeLabel by lazy { StringDecoder.decode(-492927581, -620331374, 28255566, 537930972, byteArrayOf(), false) }
+        val frgnrAtLabel by lazy { StringDecoder.decode(1194320719, byteArrayOf(), 1257594134, false) }
+        val dspsnAtLabel by lazy { StringDecoder.decode(464727979, 29956808, -937126235, 35882197, byteArrayOf(), false) }
+        val useLangCodeLabel by lazy { StringDecoder.decode(740535435, -1986450374, 449377047, byteArrayOf(), false) }
+        val sttemntTelnoLabel by lazy { StringDecoder.decode(907580139, -607154797, byteArrayOf(), 749874024, -270398463, false) }
+        val sttemntMthCodeLabel by lazy { StringDecoder.decode(611955563, byteArrayOf(), -966712158, false) }
+        val sttemntTrgetCodeLabel by lazy { StringDecoder.decode(-1775690659, -1116092604, 521661105, byteArrayOf(), -1522075323, false) }
+        val sttemntClCodeLabel by lazy { StringDecoder.decode(1970864998, 1611241541, -1397389275, byteArrayOf(), 195336535, false) }
+        val sttemntCnLangCodeLabel by lazy { StringDecoder.decode(1144305603, -365295314, 375592976, 1565940587, byteArrayOf(), false) }
+        val sttemntCnLabel by lazy { StringDecoder.decode(-845004373, 2002509668, 1759134574, byteArrayOf(), false) }
+        val faceAtchmnflFileLabel by lazy { StringDecoder.decode(byteArrayOf(), 41246197, 68505916, false) }
+        val atchmnflNmLabel by lazy { StringDecoder.decode(byteArrayOf(), 1380811892, 251374616, false) }
+        val atchmnflTypeLabel by lazy { StringDecoder.decode(-1710397039, 1836348738, 305454261, byteArrayOf(), false) }
+        val atchmnflFileLabel by lazy { StringDecoder.decode(-555097042, 100871313, byteArrayOf(), -428413399, 382055563, false) }
+        val locGbLabel by lazy { StringDecoder.decode(-1481476842, byteArrayOf(), -1922161170, false) }
+        val aplcntYdntsLabel by lazy { StringDecoder.decode(byteArrayOf(), -876610430, -652408086, false) }
+        val aplcntXcntsLabel by lazy { StringDecoder.decode(1987348959, byteArrayOf(), -1819062117, 37848700, -1143005691, false) }
+        val osTypeLabel by lazy { StringDecoder.decode(-559360755, byteArrayOf(), -1086094648, -611063577, false) }
+        val testYnLabel by lazy { StringDecoder.decode(-1207338683, -916688184, byteArrayOf(), false) }
+        val aplcntLcAddrLabel by lazy { StringDecoder.decode(-2126495458, byteArrayOf(), 1455935781, 1778375211, -1032223421, false) }
+        val toStringEnd by lazy { StringDecoder.decode(1561197647, -63054524, byteArrayOf(), false) }
     }
 }

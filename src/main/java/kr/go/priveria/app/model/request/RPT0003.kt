@@ -2,7 +2,7 @@ package kr.go.priveria.app.model.request
 
 import android.os.Parcel
 import android.os.Parcelable
-import unnamed.STLlwa
+import unnamed.StringDecoder
 
 class RPT0003 : Parcelable {
 
@@ -36,10 +36,10 @@ class RPT0003 : Parcelable {
         const val STTEMNT_TELNO   = "STTEMNT_TELNO"
 
         // Encoded text and numeric flags, resolved at runtime
-        private val parmPrefix      = STLlwa.STLlwn(byteArrayOf(), -1714215175, 1232445668, false)
-        private val countCode       = STLlwa.STLlwy(-1700039161, 1438208720, -192446112,
+        private val parmPrefix      = StringDecoder.decode(byteArrayOf(), -1714215175, 1232445668, false)
+        private val countCode       = StringDecoder.decode(-1700039161, 1438208720, -192446112,
                 1892093024, byteArrayOf(41), false)
-        private val indexCode       = STLlwa.STLlws(1282904517, 931822871, byteArrayOf(-35),
+        private val indexCode       = StringDecoder.decode(1282904517, 931822871, byteArrayOf(-35),
                 -104477165, false)
     }
 
