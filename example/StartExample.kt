@@ -1,7 +1,7 @@
 // The start (README: mvn -B -Pstart test), not a test: Robolectric boots the app from its manifest
 // (Application.onCreate starts Koin with every module), the report-service stand-in runs on loopback,
 // and one short session does the web page's part: it calls the bridge as the page would and prints what
-// each call gives back or posts, or the exception, with the job's name.
+// each call gives back or posts, or the exception, with the call's name.
 import android.os.Looper
 import androidx.lifecycle.LiveData
 import kotlinx.coroutines.flow.toList
@@ -27,7 +27,7 @@ import unnamed.WebBridgeViewModel
 class StartExample {
 
     // Runs one call, lets the main looper and the report service's answers settle, prints the outcome.
-    private fun job(name: String, call: () -> Any?) {
+    private fun step(name: String, call: () -> Any?) {
         val outcome = try {
             call().also { settle() }
         } catch (e: Throwable) {
@@ -57,34 +57,34 @@ class StartExample {
             val bridge = koin.get<WebBridgeViewModel>()
             val profile = """{"nm":"Hong","telno":"01012345678","useLangCode":"en","testReportYn":"N"}"""
 
-            job("2 submitUser") { bridge.submitUser(profile); posted(bridge.getSubmitData(), bridge.getUserData()) }
-            job("2 restored profile") { WebBridgeViewModel(koin.get()).getUserData().value }
-            job("3 checkMobileCookie") { bridge.checkMobileCookie(false); posted(bridge.getMobileCookieData()) }
-            job("5 checkReportStatusForUser") { bridge.checkReportStatusForUser("1"); settle(); "checks: ${bridge.holder.count}" }
-            job("6 emergencyLetter") {
+            step("submitUser") { bridge.submitUser(profile); posted(bridge.getSubmitData(), bridge.getUserData()) }
+            step("restored profile") { WebBridgeViewModel(koin.get()).getUserData().value }
+            step("checkMobileCookie") { bridge.checkMobileCookie(false); posted(bridge.getMobileCookieData()) }
+            step("checkReportStatusForUser") { bridge.checkReportStatusForUser("1"); settle(); "checks: ${bridge.holder.count}" }
+            step("emergencyLetter") {
                 bridge.emergencyLetter("""{"testReportYn":"N","aplcntXcnts":"127.0","aplcntYdnts":"37.5","aplcntLcAddr":"Seoul"}""")
                 posted(bridge.getEmergencyEvent())
             }
-            job("6 emergencyReport") {
+            step("emergencyReport") {
                 val repository = koin.get<ReportRepository>()
                 val data = RPT0001data("Hong", "1", "19900101", "11", "110", "", "", "", "", "", "N", "N", "en",
                     "01012345678", "1", "119", "1", "en", "help", "", "", "", "", "1", "37.5", "127.0", "A", "N", "Seoul")
                 runBlocking { repository.emergencyReport(RPT0001("RPT0001", data)).toList() }
             }
-            job("5 status check") {
+            step("status check") {
                 val repository = koin.get<ReportRepository>()
                 runBlocking { repository.checkLastReportStatusForUser(RPT0003().apply { setTelNo("01012345678") }).toList() }
             }
-            job("7 lastLocation") { bridge.lastLocation() }
-            job("8 getAlarmYn") { bridge.getAlarmYn("message|code"); posted(bridge.getAlarmYnData()) }
-            job("9 showNewAtMenu") { bridge.showNewAtMenu(); bridge.getNewValue(); posted(bridge.getNewValueData(), bridge.getNewValueResult()) }
-            job("9 setNewFalse") { bridge.setNewFalse(); posted(bridge.getNewValueData()) }
-            job("10 whistle") { bridge.whistle(true); posted(bridge.getWhistleData()) }
-            job("10 startFakeCall") { bridge.startFakeCall(true); posted(bridge.getFakeCallData()) }
-            job("10 setTextToSpeech") { bridge.setTextToSpeech("hello"); posted(bridge.getTextToSpeechData()) }
-            job("10 showYoutubeGuide") { bridge.showYoutubeGuide("https://example.org/guide"); posted(bridge.getIntentEvent()) }
-            job("10 nativeProgressStart") { bridge.nativeProgressStart(true); posted(bridge.getLoadingState()) }
-            job("11 AlarmSettings") {
+            step("lastLocation") { bridge.lastLocation() }
+            step("getAlarmYn") { bridge.getAlarmYn("message|code"); posted(bridge.getAlarmYnData()) }
+            step("showNewAtMenu") { bridge.showNewAtMenu(); bridge.getNewValue(); posted(bridge.getNewValueData(), bridge.getNewValueResult()) }
+            step("setNewFalse") { bridge.setNewFalse(); posted(bridge.getNewValueData()) }
+            step("whistle") { bridge.whistle(true); posted(bridge.getWhistleData()) }
+            step("startFakeCall") { bridge.startFakeCall(true); posted(bridge.getFakeCallData()) }
+            step("setTextToSpeech") { bridge.setTextToSpeech("hello"); posted(bridge.getTextToSpeechData()) }
+            step("showYoutubeGuide") { bridge.showYoutubeGuide("https://example.org/guide"); posted(bridge.getIntentEvent()) }
+            step("nativeProgressStart") { bridge.nativeProgressStart(true); posted(bridge.getLoadingState()) }
+            step("AlarmSettings") {
                 val alarm = koin.get<AlarmSettings>()
                 alarm.updateName("Mom")
                 alarm.updatePhoneNb("01099998888")
@@ -93,9 +93,9 @@ class StartExample {
                 val again = koin.get<AlarmSettings>()
                 "name=${again.name} phone=${again.phoneNb} alarm=${again.alarmTime} ${again.alarmTimeNm}"
             }
-            job("12 Contact") { koin.get<ContactViewModel>().run { enableVibrate(); posted(getVibrateLive()) } }
-            job("13 Push") { koin.get<PushViewModel>().run { updatePush(true); posted(getPushState()) } }
-            job("14 Loading") { koin.get<LoadingViewModel>().run { setLoading(true); posted(getLoading()) } }
+            step("Contact") { koin.get<ContactViewModel>().run { enableVibrate(); posted(getVibrateLive()) } }
+            step("Push") { koin.get<PushViewModel>().run { updatePush(true); posted(getPushState()) } }
+            step("Loading") { koin.get<LoadingViewModel>().run { setLoading(true); posted(getLoading()) } }
         } finally {
             stub.stop()
         }

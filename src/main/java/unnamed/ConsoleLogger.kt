@@ -1,9 +1,9 @@
 package unnamed
 
 import org.koin.core.logger.Level
-import org.koin.core.logger.Logger as BaseLogger
+import org.koin.core.logger.Logger
 
-class ConsoleLogger:BaseLogger(Level.NONE) {
+class ConsoleLogger : Logger(Level.NONE) {
 
     override fun log(level: Level, msg: String){
         System.err.println("should not see this - $level - $msg")

@@ -1,37 +1,32 @@
 package unnamed
 
-import kotlin.DeprecationLevel
 import kotlin.reflect.KClass
 import org.koin.core.definition.BeanDefinition
 import org.koin.core.definition.Kind
+import org.koin.core.definition.Options
 import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.qualifier.Qualifier
 import org.koin.core.scope.Scope
-import org.koin.core.scope.ScopeDefinition as ScopeRegistry
+import org.koin.core.scope.ScopeDefinition
 
-@Suppress("NAME_SHADOWING")
-class DefinitionFactory(val scopeDefinition: ScopeRegistry) {
+class DefinitionFactory(val scopeDefinition: ScopeDefinition) {
     inline fun <reified T> factory(
-        qualifier: Labeled? = null,
+        qualifier: Qualifier? = null,
         override: Boolean = false,
         noinline definition: (Scope, DefinitionParameters) -> T
     ): BeanDefinition<T> {
-        val lcon = scopeDefinition
-        val z1 = Integer.parseInt("0") > 1
-        val leaa = Options(z1, override)
-        val list = emptyList<KClass<*>>()
-        val orCreateKotlinClass = T::class
-        val kind = Kind.Factory
+        val createdAtStart = Integer.parseInt("0") > 1
+        val options = Options(createdAtStart, override)
+        val beanDefinition = BeanDefinition(scopeDefinition, T::class, qualifier, definition, Kind.Factory, emptyList<KClass<*>>(), options)
 
-        val lasy = BeanDefinition(lcon, orCreateKotlinClass, qualifier, definition, kind, list, leaa)
-
-        lcon.save(lasy)
-        return lasy
+        scopeDefinition.save(beanDefinition)
+        return beanDefinition
     }
 
 
     @Deprecated("Can't use Single in a scope. Use Scoped instead", level = DeprecationLevel.ERROR)
     inline fun <reified T> single(
-        qualifier: Labeled? = null,
+        qualifier: Qualifier? = null,
         override: Boolean = false,
         noinline definition: (Scope, DefinitionParameters) -> T
     ): BeanDefinition<T> {
@@ -39,20 +34,15 @@ class DefinitionFactory(val scopeDefinition: ScopeRegistry) {
     }
 
     inline fun <reified T> scoped(
-        qualifier: Labeled? = null,
+        qualifier: Qualifier? = null,
         override: Boolean = false,
         noinline definition: (Scope, DefinitionParameters) -> T
     ): BeanDefinition<T> {
-        val lcon = scopeDefinition
-        val z1 = Integer.parseInt("0") > 1
-        val leaa = Options(z1, override)
-        val list = emptyList<KClass<*>>()
-        val orCreateKotlinClass = T::class
-        val kind = Kind.Single
+        val createdAtStart = Integer.parseInt("0") > 1
+        val options = Options(createdAtStart, override)
+        val beanDefinition = BeanDefinition(scopeDefinition, T::class, qualifier, definition, Kind.Single, emptyList<KClass<*>>(), options)
 
-        val lasy = BeanDefinition(lcon, orCreateKotlinClass, qualifier, definition, kind, list, leaa)
-
-        lcon.save(lasy)
-        return lasy
+        scopeDefinition.save(beanDefinition)
+        return beanDefinition
     }
 }

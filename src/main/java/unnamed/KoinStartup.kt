@@ -2,7 +2,7 @@ package unnamed
 
 import org.koin.core.KoinApplication
 import org.koin.core.context.KoinContext
-import org.koin.core.context.KoinContextHandler as GlobalKoinContext
+import org.koin.core.context.KoinContextHandler
 import org.koin.core.module.Module
 
 /**
@@ -11,11 +11,11 @@ import org.koin.core.module.Module
  * @param koinApplication - [KoinApplication]
  */
 fun startKoinWith(
-    koinContext: KoinContext = GlobalKoinContext2(),
+    koinContext: KoinContext = GlobalKoinContext(),
     koinApplication: KoinApplication
 ) = koinApplication.also {
-    GlobalKoinContext.register(koinContext)
-    GlobalKoinContext.start(it)
+    KoinContextHandler.register(koinContext)
+    KoinContextHandler.start(it)
     it.createEagerInstances()
 }
 
@@ -26,24 +26,24 @@ fun startKoinWith(
  * @param appDeclaration - the Koin application declaration
  */
 fun startKoinWithDeclaration(
-    koinContext: KoinContext = GlobalKoinContext2(),
+    koinContext: KoinContext = GlobalKoinContext(),
     appDeclaration: KoinApplication.() -> Unit
 ): KoinApplication {
-    GlobalKoinContext.register(koinContext)
+    KoinContextHandler.register(koinContext)
     return KoinApplication.init().also {
-        GlobalKoinContext.start(it)
+        KoinContextHandler.start(it)
         appDeclaration(it)
         it.createEagerInstances()
     }
 }
 
-fun stopApp() = GlobalKoinContext.stop()
+fun stopApp() = KoinContextHandler.stop()
 
-fun loadModule(module: Module) = GlobalKoinContext.get().loadModules(listOf(module))
+fun loadModule(module: Module) = KoinContextHandler.get().loadModules(listOf(module))
 
 fun loadModules(modules: List<Module>) =
-    GlobalKoinContext.get().loadModules(modules)
+    KoinContextHandler.get().loadModules(modules)
 
-fun unloadModule(module: Module) = GlobalKoinContext.get().unloadModules(listOf(module))
+fun unloadModule(module: Module) = KoinContextHandler.get().unloadModules(listOf(module))
 
-fun unloadModules(modules: List<Module>) = GlobalKoinContext.get().unloadModules(modules)
+fun unloadModules(modules: List<Module>) = KoinContextHandler.get().unloadModules(modules)

@@ -18,7 +18,6 @@ class LastLocationFailureListener(
         PermissionHelper.result = PermissionHelper.result
             .put(firstKeyText, secondKeyText)
             .put(exceptionKeyText, e.message)
-        val result = PermissionHelper.result.toString()
-        continuation.resume(result)
+        continuation.resume(PermissionHelper.result.toString())
     }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.NoSuchElementException
+import org.koin.core.error.DefinitionParameterException
 
 /**
  * Holds parameter values
@@ -23,7 +24,7 @@ class ParametersHolder(vararg val values: Any?) {
     @Suppress("UNCHECKED_CAST")
     private fun <T> elementOrFail(i: Int): T {
         if (values.size > i) return values[i] as T
-        throw AuthException("Can't get parameter value #$i from $this")
+        throw DefinitionParameterException("Can't get parameter value #$i from $this")
     }
     fun isEmpty(): Boolean = size == 0
     fun isNotEmpty(): Boolean = isEmpty().not()

@@ -31,7 +31,7 @@ class AppStartTest : AppTest() {
 
     @Test
     fun koinStartsOnceStopsAndLoadsModules() {
-        val context = GlobalKoinContext2()
+        val context = GlobalKoinContext()
         context.setup(KoinApplication.init())
         try {
             context.setup(KoinApplication.init())

@@ -13,6 +13,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.koin.core.error.DefinitionParameterException
 import org.koin.core.logger.Level
 import org.koin.core.parameter.parametersOf
 import org.koin.core.scope.ScopeDefinition
@@ -70,7 +71,6 @@ class HelpersTest : AppTest() {
         val scope = ScopeDefinition.rootDefinition()
         val definition = DefinitionFactory(scope).factory(Label("name")) { _, params -> "made " + params.get<Int>(0) }
         assertSame(definition, scope.definitions.single())
-        val koin = this.koin
         assertEquals("made 1", definition.definition(koin._scopeRegistry.rootScope, parametersOf(1)))
         assertEquals("q:'name'", definition.qualifier.toString())
 
@@ -82,10 +82,10 @@ class HelpersTest : AppTest() {
         try {
             holder.component3<Any>()
             throw AssertionError("no third parameter")
-        } catch (expected: AuthException) {
+        } catch (expected: DefinitionParameterException) {
         }
-        assertTrue(InstanceContext(koin, koin._scopeRegistry.rootScope).instance.isEmpty())
-        assertSame(holder, InstanceContext(koin, koin._scopeRegistry.rootScope) { holder }.instance)
+        assertTrue(InstanceContext(koin, koin._scopeRegistry.rootScope).parameters.isEmpty())
+        assertSame(holder, InstanceContext(koin, koin._scopeRegistry.rootScope) { holder }.parameters)
 
         val logger = PrintLogger(Level.ERROR)
         assertTrue(logger.isAt(Level.ERROR) && !logger.isAt(Level.INFO))
@@ -94,7 +94,7 @@ class HelpersTest : AppTest() {
 
     @Test
     fun currentDateTextFormatsWithItsPattern() {
-        // The first commit's pattern is empty, so the text is too.
+        // The code's pattern is empty, so the text is too.
         assertEquals("", currentDateText())
     }
 }

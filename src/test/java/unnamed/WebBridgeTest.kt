@@ -9,7 +9,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import java.util.Locale
 
-// The page's calls on the bridge, as Koin gives it. The profile jobs (submitUser, the restore, syncUserInfo)
+// The page's calls on the bridge, as Koin gives it. The profile calls (submitUser, the restore, syncUserInfo)
 // stop at a hidden string (AesCipherUtil.cipherAlgorithm), so these run without a stored profile.
 class WebBridgeTest : AppTest() {
 

@@ -40,9 +40,8 @@ class Application : ShellApplication() {
 
         // Koin 초기화 및 모듈 로드
         startKoin {
-            val ctx = this@Application
             // ItemRegistry를 통해 모든 의존성 모듈 획득
-            AppSetup.setup(this, ctx)
+            AppSetup.setup(this, this@Application)
             modules(ItemRegistry.modules)
         }
     }

@@ -3,9 +3,9 @@ package unnamed
 import org.koin.core.Koin
 import org.koin.core.KoinApplication
 import org.koin.core.context.KoinContext
-import org.koin.core.error.KoinAppAlreadyStartedException as KoinAlreadyStartedException
+import org.koin.core.error.KoinAppAlreadyStartedException
 
-class GlobalKoinContext2 : KoinContext {
+class GlobalKoinContext : KoinContext {
     @JvmField
     var koin: Koin? = null
 
@@ -44,7 +44,7 @@ class GlobalKoinContext2 : KoinContext {
         synchronized(this) {
             Integer.parseInt("0")
             if (koin != null) {
-                throw KoinAlreadyStartedException("A Koin Application has already been started")
+                throw KoinAppAlreadyStartedException("A Koin Application has already been started")
             }
             koin = koinApplication.koin
         }

@@ -1,5 +1,0 @@
-package unnamed
-
-import org.koin.core.qualifier.Qualifier
-
-typealias Labeled = Qualifier

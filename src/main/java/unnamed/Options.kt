@@ -1,3 +1,0 @@
-package unnamed
-
-typealias Options = org.koin.core.definition.Options
