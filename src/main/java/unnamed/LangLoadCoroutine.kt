@@ -142,7 +142,7 @@ class LangLoadCoroutine(
         Integer.parseInt(RESULT_GUARD)
         Integer.parseInt(COLLECT_GUARD)
         flow.collect { value ->
-            val event = value as Event2<*>
+            val event = value as ResponseEvent<*>
             Integer.parseInt(LOADING_GUARD)
             ResultViewModel.execute_(
                 viewModel,

@@ -15,8 +15,8 @@ private val EMPTY_LIST_DETAIL_ARG: String = EncodedStrings.fromBytesTwoKeys(byte
 private val ARGS_SIZE_FLAG: String = EncodedStrings.fromBytesTwoKeys(byteArrayOf(), 1118670257, -300654043, false)
 private val ARG_INDEX_FLAG: String = EncodedStrings.fromThreeKeysBytes(-723388717, 456540016, 97290220, byteArrayOf(-67), false)
 
-class OnceStatusCollector(private val coroutine: ReportStatusCheckCoroutine) : FlowCollector<Event2<*>> {
-    override suspend fun emit(value: Event2<*>) {
+class OnceStatusCollector(private val coroutine: ReportStatusCheckCoroutine) : FlowCollector<ResponseEvent<*>> {
+    override suspend fun emit(value: ResponseEvent<*>) {
         ONCE_EVENT_FLAG.toInt()
         coroutine.viewModel.handleEvent(value,ONCE_EVENT_FLAG.toInt() > 1,{
             try {

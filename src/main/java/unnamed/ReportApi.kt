@@ -7,20 +7,20 @@ import retrofit2.http.Body
 
 class ReportApi(private val service: SafeAppApi) {
 
-    suspend fun emergencyReport(body: RPT0001): Result2<Any> {
+    suspend fun emergencyReport(body: RPT0001): ApiResult<Any> {
         return safeApiCall {
             service.emergencyReport(body)
         }
     }
 
-    suspend fun checkLastReportStatusForUser(@Body body: RPT0003): Result2<Any> {
+    suspend fun checkLastReportStatusForUser(@Body body: RPT0003): ApiResult<Any> {
         return safeApiCall {
 
             service.checkLastReportStatusForUser(body)
         }
     }
 
-    suspend fun updateLang(body: LANG): Result2<Any> {
+    suspend fun updateLang(body: LANG): ApiResult<Any> {
 
         return safeApiCall {
             service.lang(body)

@@ -8,50 +8,50 @@ import kr.go.priveria.app.model.request.RPT0003
 
 class ReportRepository(private val service: ReportApi) {
 
-    suspend fun emergencyReport(body: RPT0001): Flow<Event2<*>> = channelFlow {
-        offer(Event2.Loading)
+    suspend fun emergencyReport(body: RPT0001): Flow<ResponseEvent<*>> = channelFlow {
+        offer(ResponseEvent.Loading)
         val result = service.emergencyReport(body)
         val event = when (result) {
-            is Result2.Success -> {
+            is ApiResult.Success -> {
                 val data = result.component1()
-                Event2.Data(data)
+                ResponseEvent.Data(data)
             }
-            is Result2.Failure -> {
-                Event2.Failure(result.exception)
+            is ApiResult.Failure -> {
+                ResponseEvent.Failure(result.exception)
             }
         }
         offer(event)
-        offer(Event2.Completed)
+        offer(ResponseEvent.Completed)
     }
 
 
-    suspend fun checkLastReportStatusForUser(body: RPT0003): Flow<Event2<*>> = channelFlow {
+    suspend fun checkLastReportStatusForUser(body: RPT0003): Flow<ResponseEvent<*>> = channelFlow {
         // No loading or completed events here; only the result is sent.
         val result = service.checkLastReportStatusForUser(body)
         when (result) {
-            is Result2.Success -> {
+            is ApiResult.Success -> {
                 val data = result.component1()
-                offer(Event2.Data(data))
+                offer(ResponseEvent.Data(data))
             }
-            is Result2.Failure -> {
-                offer(Event2.Failure(result.exception))
+            is ApiResult.Failure -> {
+                offer(ResponseEvent.Failure(result.exception))
             }
         }
     }
 
-    suspend fun lang(lang: LANG): Flow<Event2<*>> = channelFlow {
-        offer(Event2.Loading)
+    suspend fun lang(lang: LANG): Flow<ResponseEvent<*>> = channelFlow {
+        offer(ResponseEvent.Loading)
         val result = service.updateLang(lang)
         val event = when (result) {
-            is Result2.Success -> {
+            is ApiResult.Success -> {
                 val data = result.component1()
-                Event2.Data(data)
+                ResponseEvent.Data(data)
             }
-            is Result2.Failure -> {
-                Event2.Failure(result.exception)
+            is ApiResult.Failure -> {
+                ResponseEvent.Failure(result.exception)
             }
         }
         offer(event)
-        offer(Event2.Completed)
+        offer(ResponseEvent.Completed)
     }
 }

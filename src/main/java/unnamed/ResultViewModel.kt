@@ -26,14 +26,14 @@ open class ResultViewModel : ViewModel() {
 
     // Loading and Completed show and hide the loading state, Data goes to onResult,
     // a Failure's message is posted as an event.
-    fun handleEvent(event: Event2<*>, showLoading: Boolean, onResult: (Any) -> Unit) {
+    fun handleEvent(event: ResponseEvent<*>, showLoading: Boolean, onResult: (Any) -> Unit) {
         when (event) {
-            is Event2.Loading -> if (showLoading) loadingState.postValue(true)
-            is Event2.Data<*> -> event.data?.let(onResult)
-            is Event2.Failure -> anyEvents.postEventValue(
+            is ResponseEvent.Loading -> if (showLoading) loadingState.postValue(true)
+            is ResponseEvent.Data<*> -> event.data?.let(onResult)
+            is ResponseEvent.Failure -> anyEvents.postEventValue(
                 (event.error as? Throwable)?.message ?: event.error.toString()
             )
-            is Event2.Completed -> if (showLoading) loadingState.postValue(false)
+            is ResponseEvent.Completed -> if (showLoading) loadingState.postValue(false)
         }
     }
 
@@ -48,7 +48,7 @@ open class ResultViewModel : ViewModel() {
         @JvmStatic
         fun execute_(
             viewModel: ResultViewModel,
-            event: Event2<*>,
+            event: ResponseEvent<*>,
             showLoading: Boolean,
             onResult: (Any) -> Unit,
             mask: Int,

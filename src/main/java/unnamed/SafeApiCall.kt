@@ -1,10 +1,10 @@
 package unnamed
 
 // Runs a service call: its answer becomes Success, a thrown call becomes Failure.
-suspend fun safeApiCall(call: suspend () -> Any): Result2<Any> {
+suspend fun safeApiCall(call: suspend () -> Any): ApiResult<Any> {
     return try {
-        Result2.Success(call())
+        ApiResult.Success(call())
     } catch (e: Exception) {
-        Result2.Failure(e)
+        ApiResult.Failure(e)
     }
 }

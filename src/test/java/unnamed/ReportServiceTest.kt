@@ -31,15 +31,15 @@ class ReportServiceTest : AppTest() {
 
     private fun statusOf(phone: String): ApiResponse {
         val events = runBlocking { get<ReportRepository>().checkLastReportStatusForUser(RPT0003().apply { setTelNo(phone) }).toList() }
-        return (events.single() as Event2.Data<*>).data as ApiResponse
+        return (events.single() as ResponseEvent.Data<*>).data as ApiResponse
     }
 
     @Test
     fun anEmergencyReportIsFoundByTheStatusCheck() {
         val events = report("01012345678", "119")
-        assertEquals(Event2.Loading, events.first())
-        assertEquals("100", ((events[1] as Event2.Data<*>).data as ApiResponse2).resultCode)
-        assertEquals(Event2.Completed, events.last())
+        assertEquals(ResponseEvent.Loading, events.first())
+        assertEquals("100", ((events[1] as ResponseEvent.Data<*>).data as ApiResponse2).resultCode)
+        assertEquals(ResponseEvent.Completed, events.last())
 
         val status = statusOf("01012345678")
         assertEquals("1", status.resSize)
@@ -47,7 +47,7 @@ class ReportServiceTest : AppTest() {
         assertTrue(statusOf("01000000000").resData!!.isEmpty())
     }
 
-    private fun report(phone: String, target: String): List<Event2<*>> {
+    private fun report(phone: String, target: String): List<ResponseEvent<*>> {
         val data = RPT0001data("Hong", "1", "19900101", "11", "110", "", "", "", "", "", "N", "N", "en",
             phone, "1", target, "1", "en", "help", "", "", "", "", "1", "37.5", "127.0", "A", "N", "Seoul")
         return runBlocking { get<ReportRepository>().emergencyReport(RPT0001("RPT0001", data)).toList() }
@@ -83,6 +83,6 @@ class ReportServiceTest : AppTest() {
     fun aServiceThatIsDownGivesAFailure() {
         stub.stop()
         val events = runBlocking { get<ReportRepository>().checkLastReportStatusForUser(RPT0003().apply { setTelNo("1") }).toList() }
-        assertTrue((events.single() as Event2.Failure).error is java.io.IOException)
+        assertTrue((events.single() as ResponseEvent.Failure).error is java.io.IOException)
     }
 }
