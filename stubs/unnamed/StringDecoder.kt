@@ -33,8 +33,8 @@ object StringDecoder {
         378009819 to 1, // ApiResponse.kt positiveCheck
         1236781326 to 1, // ApiResponse.kt stepLimit
         1204222409 to 1, // ApiResponse.kt zeroFlag
-        -365312958 to 1, // ApiResponse2.kt countFlag
-        -541440653 to 1, // ApiResponse2.kt indexFlag
+        -365312958 to 1, // EmergencyReportResponse.kt countFlag
+        -541440653 to 1, // EmergencyReportResponse.kt indexFlag
         -1010185550 to 1, // AppModules.kt adapterCountA
         -1405252864 to 1, // AppModules.kt adapterCountB
         438452084 to 1, // AppModules.kt modelCountA

@@ -10,7 +10,7 @@ import retrofit2.http.POST
 interface SafeAppApi {
 
     @POST("RPT0001")
-    suspend fun emergencyReport(@Body body: RPT0001): ApiResponse2
+    suspend fun emergencyReport(@Body body: RPT0001): EmergencyReportResponse
 
     @POST("RPT0003")
     suspend fun checkLastReportStatusForUser(@Body body: RPT0003): ApiResponse

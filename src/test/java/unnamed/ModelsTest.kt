@@ -51,7 +51,7 @@ class ModelsTest : AppTest() {
         roundTrip(ApiResponse("100", "success", "1", listOf(report)), ApiResponse.CREATOR)
         roundTrip(ApiResponse("100", "success", "0", null), ApiResponse.CREATOR)
         roundTrip(ResultResponse("100", "success", "[]", "1"), ResultResponse.CREATOR)
-        roundTrip(ApiResponse2("100", "success"), ApiResponse2.CREATOR)
+        roundTrip(EmergencyReportResponse("100", "success"), EmergencyReportResponse.CREATOR)
     }
 
     @Test

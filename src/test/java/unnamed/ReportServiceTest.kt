@@ -38,7 +38,7 @@ class ReportServiceTest : AppTest() {
     fun anEmergencyReportIsFoundByTheStatusCheck() {
         val events = report("01012345678", "119")
         assertEquals(ResponseEvent.Loading, events.first())
-        assertEquals("100", ((events[1] as ResponseEvent.Data<*>).data as ApiResponse2).resultCode)
+        assertEquals("100", ((events[1] as ResponseEvent.Data<*>).data as EmergencyReportResponse).resultCode)
         assertEquals(ResponseEvent.Completed, events.last())
 
         val status = statusOf("01012345678")

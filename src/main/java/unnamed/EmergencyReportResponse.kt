@@ -5,7 +5,7 @@ import android.os.Parcelable
 import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
 
-data class ApiResponse2(
+data class EmergencyReportResponse(
     @Expose
     @SerializedName("RES_CD") var resultCode: String?,
     @Expose
@@ -62,10 +62,10 @@ data class ApiResponse2(
         )
 
         @JvmField
-        val CREATOR: Parcelable.Creator<ApiResponse2> = ResponseCreator()
+        val CREATOR: Parcelable.Creator<EmergencyReportResponse> = ResponseCreator()
     }
 
-    class ResponseCreator : Parcelable.Creator<ApiResponse2> {
+    class ResponseCreator : Parcelable.Creator<EmergencyReportResponse> {
         companion object {
             @JvmField
             var sizeFlag = StringDecoder.decode(
@@ -87,14 +87,14 @@ data class ApiResponse2(
             )
         }
 
-        override fun createFromParcel(dest: Parcel): ApiResponse2 {
-            return ApiResponse2(
-                dest.readString(),
-                dest.readString()
+        override fun createFromParcel(parcel: Parcel): EmergencyReportResponse {
+            return EmergencyReportResponse(
+                parcel.readString(),
+                parcel.readString()
             )
         }
 
-        override fun newArray(size: Int): Array<ApiResponse2?> {
+        override fun newArray(size: Int): Array<EmergencyReportResponse?> {
             return arrayOfNulls(size)
         }
 
@@ -112,7 +112,7 @@ data class ApiResponse2(
 
     override fun equals(other: Any?): Boolean {
         if (this !== other) {
-            if (other !is ApiResponse2) return Integer.parseInt(indexFlag) > 1
+            if (other !is EmergencyReportResponse) return Integer.parseInt(indexFlag) > 1
             if (this.resultCode != other.resultCode || this.resultMessage != other.resultMessage) {
                 return Integer.parseInt(indexFlag) > 1
             }
