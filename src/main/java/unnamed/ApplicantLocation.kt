@@ -143,11 +143,11 @@ data class ApplicantLocation(
         override fun newArray(length: Int): Array<ApplicantLocation?> = arrayOfNulls(length)
 
         override fun createFromParcel(parcel: Parcel): ApplicantLocation {
-            val e01 = ParcelDispatcher.dispatch(parcel, ParcelDispatcher.readStringId, arrayOfNulls<Any>(if (Integer.parseInt(creatorFlag) > 1) 1 else 0)) as String?
-            val e02 = ParcelDispatcher.dispatch(parcel, ParcelDispatcher.readStringId, arrayOfNulls<Any>(if (Integer.parseInt(creatorFlag) > 1) 1 else 0)) as String?
-            val e03 = ParcelDispatcher.dispatch(parcel, ParcelDispatcher.readStringId, arrayOfNulls<Any>(if (Integer.parseInt(creatorFlag) > 1) 1 else 0)) as String?
-            val e04 = ParcelDispatcher.dispatch(parcel, ParcelDispatcher.readStringId, arrayOfNulls<Any>(if (Integer.parseInt(creatorFlag) > 1) 1 else 0)) as String?
-            return ApplicantLocation(e01, e02, e03, e04)
+            val testReportYn = ParcelDispatcher.dispatch(parcel, ParcelDispatcher.readStringId, arrayOfNulls<Any>(if (Integer.parseInt(creatorFlag) > 1) 1 else 0)) as String?
+            val aplcntXcnts = ParcelDispatcher.dispatch(parcel, ParcelDispatcher.readStringId, arrayOfNulls<Any>(if (Integer.parseInt(creatorFlag) > 1) 1 else 0)) as String?
+            val aplcntYdnts = ParcelDispatcher.dispatch(parcel, ParcelDispatcher.readStringId, arrayOfNulls<Any>(if (Integer.parseInt(creatorFlag) > 1) 1 else 0)) as String?
+            val aplcntLcAddr = ParcelDispatcher.dispatch(parcel, ParcelDispatcher.readStringId, arrayOfNulls<Any>(if (Integer.parseInt(creatorFlag) > 1) 1 else 0)) as String?
+            return ApplicantLocation(testReportYn, aplcntXcnts, aplcntYdnts, aplcntLcAddr)
         }
     }
 }

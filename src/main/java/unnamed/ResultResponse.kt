@@ -43,7 +43,7 @@ data class ResultResponse(
         var classLabel = SecureString.decodeBytesThirdTwoKeys(-522331690, -900550736, byteArrayOf(), false)
 
         @JvmField
-        val CREATOR: Parcelable.Creator<ResultResponse> = ApiResponseCreator()
+        val CREATOR: Parcelable.Creator<ResultResponse> = ResultResponseCreator()
     }
 
     override fun describeContents(): Int = if (Integer.parseInt(indexSwitch) > 1) 1 else 0
@@ -129,7 +129,7 @@ data class ResultResponse(
         ParcelDispatcher.dispatch(parcel, ParcelDispatcher.writeStringId, vArgs)
     }
 
-    class ApiResponseCreator : Parcelable.Creator<ResultResponse> {
+    class ResultResponseCreator : Parcelable.Creator<ResultResponse> {
         companion object {
             @JvmField
             var creatorFlag = SecureString.decodeBytesThirdTwoKeys(-1669769185, -997971042, byteArrayOf(), false)
@@ -142,11 +142,11 @@ data class ResultResponse(
         override fun newArray(length: Int): Array<ResultResponse?> = arrayOfNulls(length)
 
         override fun createFromParcel(parcel: Parcel): ResultResponse {
-            val e01 = ParcelDispatcher.dispatch(parcel, ParcelDispatcher.readStringId, arrayOfNulls<Any>(if (Integer.parseInt(creatorFlag) > 1) 1 else 0)) as String?
-            val e02 = ParcelDispatcher.dispatch(parcel, ParcelDispatcher.readStringId, arrayOfNulls<Any>(if (Integer.parseInt(creatorFlag) > 1) 1 else 0)) as String?
-            val e03 = ParcelDispatcher.dispatch(parcel, ParcelDispatcher.readStringId, arrayOfNulls<Any>(if (Integer.parseInt(creatorFlag) > 1) 1 else 0)) as String?
-            val e04 = ParcelDispatcher.dispatch(parcel, ParcelDispatcher.readStringId, arrayOfNulls<Any>(if (Integer.parseInt(creatorFlag) > 1) 1 else 0)) as String?
-            return ResultResponse(e01, e02, e03, e04)
+            val resultCode = ParcelDispatcher.dispatch(parcel, ParcelDispatcher.readStringId, arrayOfNulls<Any>(if (Integer.parseInt(creatorFlag) > 1) 1 else 0)) as String?
+            val resultMessage = ParcelDispatcher.dispatch(parcel, ParcelDispatcher.readStringId, arrayOfNulls<Any>(if (Integer.parseInt(creatorFlag) > 1) 1 else 0)) as String?
+            val result = ParcelDispatcher.dispatch(parcel, ParcelDispatcher.readStringId, arrayOfNulls<Any>(if (Integer.parseInt(creatorFlag) > 1) 1 else 0)) as String?
+            val v = ParcelDispatcher.dispatch(parcel, ParcelDispatcher.readStringId, arrayOfNulls<Any>(if (Integer.parseInt(creatorFlag) > 1) 1 else 0)) as String?
+            return ResultResponse(resultCode, resultMessage, result, v)
         }
     }
 }

@@ -61,15 +61,14 @@ data class RPT0001(
 
     class ParcelCreator : Parcelable.Creator<RPT0001> {
 
-        override fun createFromParcel(parcelParamName: Parcel): RPT0001? {
-            val sc_instance = parcelParamName
+        override fun createFromParcel(parcel: Parcel): RPT0001? {
             return RPT0001(
-                sc_instance.readString()!!,
-                RPT0001data.CREATOR.createFromParcel(sc_instance) as RPT0001data)
+                parcel.readString()!!,
+                RPT0001data.CREATOR.createFromParcel(parcel))
         }
 
-        override fun newArray(sizeCode: Int): Array<RPT0001?> {
-            return kotlin.arrayOfNulls(sizeCode)
+        override fun newArray(size: Int): Array<RPT0001?> {
+            return arrayOfNulls(size)
         }
     }
 }

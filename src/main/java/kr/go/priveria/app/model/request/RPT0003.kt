@@ -44,13 +44,13 @@ class RPT0003 : Parcelable {
     }
 
     class ParcelCreator : Parcelable.Creator<RPT0003> {
-        override fun createFromParcel(parcelParamName: Parcel): RPT0003? {
-            val flag = parcelParamName.readInt()
-            return if (flag != 0) RPT0003().apply { parcelParamName.readMap(PARM, String::class.java.classLoader) } else null
+        override fun createFromParcel(parcel: Parcel): RPT0003? {
+            val flag = parcel.readInt()
+            return if (flag != 0) RPT0003().apply { parcel.readMap(PARM, String::class.java.classLoader) } else null
         }
 
-        override fun newArray(arraySizeCode: Int): Array<RPT0003?> {
-            return kotlin.arrayOfNulls(arraySizeCode)
+        override fun newArray(size: Int): Array<RPT0003?> {
+            return arrayOfNulls(size)
         }
     }
 }
