@@ -130,7 +130,6 @@ data class ApiResponse(@SerializedName(value = "RES_CD")
     }
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
-        val zero: Int = 0
         val codeArgs = arrayOfNulls<Any>(if (Integer.parseInt(positiveCheck) > 0) 1 else 0)
         codeArgs[if (Integer.parseInt(greaterThanOneCheck) > 1) 1 else 0] = resCode
         ApiBridge.call(parcel, ApiBridge.writeStringId, codeArgs)
@@ -152,10 +151,10 @@ data class ApiResponse(@SerializedName(value = "RES_CD")
             val iterator = CallDispatch.call(data, CallDispatch.iteratorId, arrayOfNulls<Any>(0)) as Iterator<*>
             while (CallDispatch.call(iterator, CallDispatch.hasNextId, arrayOfNulls<Any>(0)) as Boolean) {
                 ApiCallDispatcher.call(CallDispatch.call(iterator, CallDispatch.nextId, arrayOfNulls<Any>(0)) as RPT0003data,
-                        ApiCallDispatcher.writeToParcelId, arrayOf<Any?>(parcel, zero))
+                        ApiCallDispatcher.writeToParcelId, arrayOf<Any?>(parcel, 0))
             }
         } else {
-            CodeDispatch.call(parcel, CodeDispatch.writeIntId, arrayOf<Any?>(zero))
+            CodeDispatch.call(parcel, CodeDispatch.writeIntId, arrayOf<Any?>(0))
         }
     }
 

@@ -18,7 +18,7 @@ open class CheckScheduler(looper: Looper?) : Handler(looper!!) {
     val holder = Holder()
 
     override fun handleMessage(msg: Message) {
-        if (msg.what == 33) {
+        if (msg.what == WebBridgeViewModel.looperMessage) {
             // A check after an ended one starts counting again.
             if (holder.status == 33) {
                 holder.status = 0

@@ -141,8 +141,7 @@ class LangLoadCoroutine(
         val flow = repository.lang(lang)
         Integer.parseInt(RESULT_GUARD)
         Integer.parseInt(COLLECT_GUARD)
-        flow.collect { value ->
-            val event = value as ResponseEvent<*>
+        flow.collect { event ->
             Integer.parseInt(LOADING_GUARD)
             ResultViewModel.execute_(
                 viewModel,

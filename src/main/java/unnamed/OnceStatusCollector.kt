@@ -4,8 +4,6 @@ import java.util.NoSuchElementException
 
 import kotlinx.coroutines.flow.FlowCollector
 
-import kr.go.priveria.app.model.request.RPT0003data
-
 private val ONCE_EVENT_FLAG: String = EncodedStrings.fromBytesThreeKeys(byteArrayOf(-61), -1810179018, -1764545801, -1082208848, false)
 private val ONCE_EXPECTED_RES_CODE: String = EncodedStrings.fromThreeKeysBytesKey(618308939, -258524138, 46077793, byteArrayOf(), 561631098, false)
 private val REPORT_FLAG: String = EncodedStrings.fromKeyBytesTwoKeys(-1473657533, byteArrayOf(-67), -1482852587, -1452717927, false)
@@ -24,7 +22,7 @@ class OnceStatusCollector(private val coroutine: ReportStatusCheckCoroutine) : F
 
                     if (it.resCode == ONCE_EXPECTED_RES_CODE) {
 
-                        (it.resData as? List<RPT0003data>?)
+                        it.resData
                             ?.apply{
                                 REPORT_FLAG.toInt()
                                 REPORT_FLAG.toInt()
@@ -35,7 +33,7 @@ class OnceStatusCollector(private val coroutine: ReportStatusCheckCoroutine) : F
                             }
 
                     } else {
-                        (it.resData as? List<RPT0003data>?)
+                        it.resData
                             ?.apply {
                                 REPORT_FLAG.toInt()
                                 REPORT_FLAG.toInt()

@@ -3,7 +3,6 @@ package unnamed
 import kr.go.priveria.app.model.request.LANG
 import kr.go.priveria.app.model.request.RPT0001
 import kr.go.priveria.app.model.request.RPT0003
-import retrofit2.http.Body
 
 class ReportApi(private val service: SafeAppApi) {
 
@@ -13,7 +12,7 @@ class ReportApi(private val service: SafeAppApi) {
         }
     }
 
-    suspend fun checkLastReportStatusForUser(@Body body: RPT0003): ApiResult<Any> {
+    suspend fun checkLastReportStatusForUser(body: RPT0003): ApiResult<Any> {
         return safeApiCall {
 
             service.checkLastReportStatusForUser(body)
