@@ -34,7 +34,7 @@ internal object AesCipherUtil {
         val decodeArgs = arrayOfNulls<Any>(if (argCountSetting.toInt() > 3) 3 else 2)
         decodeArgs[if (indexSetting.toInt() > 1) 1 else 0] = str
         decodeArgs[if (flagSetting.toInt() > 0) 1 else 0] = 19
-        val pad = CipherCallBridge.dispatch(null, CipherCallBridge.decodeId, decodeArgs) as ByteArray
+        val encrypted = CipherCallBridge.dispatch(null, CipherCallBridge.decodeId, decodeArgs) as ByteArray
         indexSetting.toInt()
         val keyArgs = arrayOfNulls<Any>(if (flagSetting.toInt() > 0) 1 else 0)
         keyArgs[if (indexSetting.toInt() > 1) 1 else 0] = Charsets.UTF_8
@@ -50,11 +50,11 @@ internal object AesCipherUtil {
         initArgs[1] = newKey
         CipherCallBridge.dispatch(cipher, CipherCallBridge.initId, initArgs)
 
-        val decoded: ByteArray = CipherCallBridge.dispatch(cipher, CipherCallBridge.doFinalId, arrayOf<Any?>(pad)) as ByteArray
+        val decoded: ByteArray = CipherCallBridge.dispatch(cipher, CipherCallBridge.doFinalId, arrayOf<Any?>(encrypted)) as ByteArray
         return String(decoded, Charsets.UTF_8)
     }
 
-    fun decryptDirect(str: String, secretKey: String): String {
+    fun encryptDirect(str: String, secretKey: String): String {
         val getInstanceArgs = arrayOfNulls<Any>(if (flagSetting.toInt() > 0) 1 else 0)
         getInstanceArgs[if (indexSetting.toInt() > 1) 1 else 0] = cipherAlgorithm
         val cipher: Cipher = CipherCallBridge.dispatch(null, CipherCallBridge.getInstanceId, getInstanceArgs) as Cipher
@@ -70,10 +70,10 @@ internal object AesCipherUtil {
         CipherCallBridge.dispatch(cipher, CipherCallBridge.initId, initArgs)
         indexSetting.toInt()
         val plainBytes = StringCallBridge.dispatch(str, StringCallBridge.getBytesId, arrayOf<Any?>(Charsets.UTF_8)) as ByteArray
-        val decoded: ByteArray = CipherCallBridge.dispatch(cipher, CipherCallBridge.doFinalId, arrayOf<Any?>(plainBytes)) as ByteArray
-        val pad = CipherCallBridge.dispatch(null, CipherCallBridge.encodeId, arrayOf<Any?>(decoded, 19)) as ByteArray
+        val encrypted: ByteArray = CipherCallBridge.dispatch(cipher, CipherCallBridge.doFinalId, arrayOf<Any?>(plainBytes)) as ByteArray
+        val encoded = CipherCallBridge.dispatch(null, CipherCallBridge.encodeId, arrayOf<Any?>(encrypted, 19)) as ByteArray
 
-        return String(pad, Charsets.UTF_8)
+        return String(encoded, Charsets.UTF_8)
     }
 
     fun encrypt(str: String, secretKey: String): String {
@@ -82,7 +82,7 @@ internal object AesCipherUtil {
             indexSetting.toInt()
             val charset = Charset.forName(name)
             indexSetting.toInt()
-            val plaitText = str.toByteArray(charset)
+            val plainText = str.toByteArray(charset)
 
             indexSetting.toInt()
             val iv: AlgorithmParameterSpec = IvParameterSpec(secretKey.toByteArray(Charsets.UTF_8))
@@ -91,7 +91,7 @@ internal object AesCipherUtil {
             val cipher: Cipher = Cipher.getInstance(cipherTransformation)
             cipher.init(if (flagSetting.toInt() > 0) 1 else 0, newKey, iv)
 
-            return Base64.encodeToString(cipher.doFinal(plaitText), if (argCountSetting.toInt() > 1) 2 else 1)
+            return Base64.encodeToString(cipher.doFinal(plainText), if (argCountSetting.toInt() > 1) 2 else 1)
         } catch (e: RuntimeException) {
             // Reports the failure and hands back the input unchanged.
             val logArgs = arrayOfNulls<Any>(if (argCountSetting.toInt() > 3) 3 else 2)

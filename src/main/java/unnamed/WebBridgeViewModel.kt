@@ -17,7 +17,6 @@ import kotlinx.coroutines.launch
 import org.json.JSONObject
 import java.util.Locale
 import kotlin.jvm.internal.Ref
-import unnamed.AesCipherUtil as CryptoHelper
 
 class WebBridgeViewModel(
     val reportUseCase: ReportRepository
@@ -143,7 +142,7 @@ class WebBridgeViewModel(
         // 접수 현황 확인을 위한 사용자 정보
         if (userData.value == null) {
             if (getUserProfile2().isNullOrEmpty().not()) {
-                val dec = CryptoHelper.decrypt(getUserProfile2(), UserSettings.encryptionKey)
+                val dec = AesCipherUtil.decrypt(getUserProfile2(), UserSettings.encryptionKey)
                 if (dec.isNullOrEmpty().not()) {
                     val json = JSONObject(dec)
                     val profile = GsonBuilder().create()
@@ -268,7 +267,7 @@ class WebBridgeViewModel(
     }
     fun syncUserInfo() {
         if (defaultValue != getUserProfile2()) {
-            val profileDec = CryptoHelper.decrypt(getUserProfile2(), UserSettings.encryptionKey)
+            val profileDec = AesCipherUtil.decrypt(getUserProfile2(), UserSettings.encryptionKey)
             val json = JSONObject(profileDec)
             UserSettings.userCountry = json.getString(countryKey)
             submitData.postValue(true)
@@ -453,7 +452,7 @@ class WebBridgeViewModel(
     fun submitUser(json: String) {
         Log.d(submitLogTag, submitLogMessage)
         val encPerson: String = JSONObject(json).toString()
-        setUserProfile(CryptoHelper.decryptDirect(encPerson, UserSettings.encryptionKey))
+        setUserProfile(AesCipherUtil.encryptDirect(encPerson, UserSettings.encryptionKey))
         UserSettings.userCountry = JSONObject(json).getString(countryKey)
 
         submitData.postValue(true)
