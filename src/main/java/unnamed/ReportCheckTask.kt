@@ -41,7 +41,7 @@ class ReportCheckTask(
                 val rpt3 = RPT0003().apply {
                     setTelNo(phoneNumber.element)
                 }
-                val reportUseCase = viewModel.reportUseCase
+                val reportUseCase = viewModel.repository
                 val flow = reportUseCase.checkLastReportStatusForUser(rpt3)
                 COLLECT_FLAG.toInt()
                 flow.collect { event ->

@@ -18,7 +18,7 @@ open class ResultViewModel : ViewModel() {
 
     fun peekAnyEvents(): MutableLiveData<Event<String>> = anyEvents
 
-    fun getUserProfile2(): String = storedProfile
+    fun getUserProfile(): String = storedProfile
 
     fun setUserProfile(profile: String) {
         storedProfile = profile

@@ -19,7 +19,7 @@ import java.util.Locale
 import kotlin.jvm.internal.Ref
 
 class WebBridgeViewModel(
-    val reportUseCase: ReportRepository
+    val repository: ReportRepository
 ) : ResultViewModel() {
 
     // 푸시 id Processor (프로퍼티 이름이 저장 키로 쓰인다)
@@ -141,8 +141,8 @@ class WebBridgeViewModel(
     init {
         // 접수 현황 확인을 위한 사용자 정보
         if (userData.value == null) {
-            if (getUserProfile2().isNullOrEmpty().not()) {
-                val dec = AesCipherUtil.decrypt(getUserProfile2(), UserSettings.encryptionKey)
+            if (getUserProfile().isNullOrEmpty().not()) {
+                val dec = AesCipherUtil.decrypt(getUserProfile(), UserSettings.encryptionKey)
                 if (dec.isNullOrEmpty().not()) {
                     val json = JSONObject(dec)
                     val profile = GsonBuilder().create()
@@ -266,8 +266,8 @@ class WebBridgeViewModel(
         checkLastReportStatusForUserOnce()
     }
     fun syncUserInfo() {
-        if (defaultValue != getUserProfile2()) {
-            val profileDec = AesCipherUtil.decrypt(getUserProfile2(), UserSettings.encryptionKey)
+        if (defaultValue != getUserProfile()) {
+            val profileDec = AesCipherUtil.decrypt(getUserProfile(), UserSettings.encryptionKey)
             val json = JSONObject(profileDec)
             UserSettings.userCountry = json.getString(countryKey)
             submitData.postValue(true)
@@ -278,11 +278,11 @@ class WebBridgeViewModel(
     fun checkLastReportStatusForUser(reportCode: String) {
         val tel = userData.value?.telNo
         // 33: 접수 상태 확인 메시지
-        if (checkHandler.hasMessages(33)) {
-            checkHandler.removeMessages(33)
+        if (checkHandler.hasMessages(looperMessage)) {
+            checkHandler.removeMessages(looperMessage)
         }
         checkHandler.post(ReportCheckTask(this, Ref.ObjectRef<String>().apply { element = tel }, reportCode))
-        checkHandler.sendEmptyMessage(33)
+        checkHandler.sendEmptyMessage(looperMessage)
     }
 
     fun checkLastReportStatusForUserOnce() {
@@ -451,8 +451,8 @@ class WebBridgeViewModel(
     @JavascriptInterface
     fun submitUser(json: String) {
         Log.d(submitLogTag, submitLogMessage)
-        val encPerson: String = JSONObject(json).toString()
-        setUserProfile(AesCipherUtil.encryptDirect(encPerson, UserSettings.encryptionKey))
+        val personJson: String = JSONObject(json).toString()
+        setUserProfile(AesCipherUtil.encryptDirect(personJson, UserSettings.encryptionKey))
         UserSettings.userCountry = JSONObject(json).getString(countryKey)
 
         submitData.postValue(true)
@@ -501,7 +501,7 @@ class WebBridgeViewModel(
     }
     companion object {
         const val looperMessage: Int = 33
-        fun peekRepository(viewModel: WebBridgeViewModel): ReportRepository = viewModel.reportUseCase
+        fun peekRepository(viewModel: WebBridgeViewModel): ReportRepository = viewModel.repository
         fun peekReportCheckData(viewModel: WebBridgeViewModel): MutableLiveData<Boolean> = viewModel.reportCheckData
         fun peekLangCheckData(viewModel: WebBridgeViewModel): MutableLiveData<Boolean> = viewModel.langCheckData
         @JvmField var defaultValue: String = StringDecoder.decode(1524408772, -22487139, ByteArray(0), 2071406397, false)

@@ -60,7 +60,7 @@ class ModelsTest : AppTest() {
             "N", "", "", "", "en", policeAlarmYn = "N")
         roundTrip(profile, PersonProfile.CREATOR)
         // The payload carries the user's alarm choices (the cipher's names are hidden, so values pass as given).
-        assertEquals("N", profile.toJson().getString(PersonProfile.secondAlarmDefaultKey))
+        assertEquals("N", profile.toJson().getString(PersonProfile.jsonPoliceAlarm))
         roundTrip(ApplicantLocation("N", "127.0", "37.5", "Seoul"), ApplicantLocation.CREATOR)
         roundTrip(NamedTime("10 seconds", 10), NamedTime.CREATOR)
         assertNotEquals(NamedTime("a", 3), NamedTime("a", 10))
