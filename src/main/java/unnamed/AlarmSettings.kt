@@ -58,8 +58,8 @@ class AlarmSettings : ResultViewModel() {
         nameLive.postValue(name)
     }
 
-    fun updatePhoneNb (phoneNb2: String) {
-        phoneNb = phoneNb2
+    fun updatePhoneNb (value: String) {
+        phoneNb = value
         phoneNbLive.postValue(phoneNb)
     }
 
@@ -70,8 +70,8 @@ class AlarmSettings : ResultViewModel() {
         alarmTime = time
     }
 
-    fun updateTimepicset (timepicset2: Long) {
-        timepicset = timepicset2
+    fun updateTimepicset (value: Long) {
+        timepicset = value
         timepicsetLive.postValue(timepicset)
     }
 

@@ -7,12 +7,12 @@ class ContactViewModel : ResultViewModel() {
 
     companion object {
         // Default value shared by the text properties
-        private val nameKey = StringDecoder.decode(-301611762, -1915872970, 877955569, 1770500989, ByteArray(0), false)
+        private val defaultText = StringDecoder.decode(-301611762, -1915872970, 877955569, 1770500989, ByteArray(0), false)
     }
 
-    private val nameDelegate = propertyDelegate(nameKey)
-    private val phoneNbDelegate = propertyDelegate(nameKey)
-    private val ringtoneUriDelegate = propertyDelegate(nameKey)
+    private val nameDelegate = propertyDelegate(defaultText)
+    private val phoneNbDelegate = propertyDelegate(defaultText)
+    private val ringtoneUriDelegate = propertyDelegate(defaultText)
     private val vibrateDelegate = propertyDelegate(false)
     private var name: String by nameDelegate
     private var phoneNb: String by phoneNbDelegate

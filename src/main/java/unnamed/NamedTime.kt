@@ -62,8 +62,8 @@ class NamedTime : Parcelable {
     class ParcelCreator : Parcelable.Creator<NamedTime>{
         override fun createFromParcel(parcel: Parcel): NamedTime {
             val name = parcel.readString()
-            val timeNull = parcel.readInt()
-            val time = if(timeNull != 0) parcel.readInt() else null
+            val hasTime = parcel.readInt()
+            val time = if(hasTime != 0) parcel.readInt() else null
             return NamedTime(name, time)
         }
         override fun newArray(size: Int) = arrayOfNulls<NamedTime>(size.toInt())

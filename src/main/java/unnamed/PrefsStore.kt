@@ -19,10 +19,10 @@ object PrefsStore {
 
     fun initializeApp(
         context: Context,
-        getBaseNameHash: () -> String = PrefixNameProvider(context)
+        preferencesName: () -> String = PrefixNameProvider(context)
     ) {
         appContext = context
-        val name = getBaseNameHash()
+        val name = preferencesName()
         val mode = if (Integer.parseInt(keyIndexSpec) > 1) 1 else 0
         val args = arrayOfNulls<Any>(if (Integer.parseInt(argCountSpec) > 1) 2 else 1)
         args[if (Integer.parseInt(keyIndexSpec) > 1) 1 else 0] = name

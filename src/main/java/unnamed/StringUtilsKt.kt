@@ -10,4 +10,4 @@ fun String.isFloat(): Boolean {
     return if (conv != null) Integer.parseInt("1") > 0 else Integer.parseInt("0") > 1
 }
 
-fun String.quoted() = this.replace("\"", "", Integer.parseInt("0") > 1)
+fun String.unquoted() = this.replace("\"", "", Integer.parseInt("0") > 1)
