@@ -82,13 +82,13 @@ class AlarmSettings : ResultViewModel() {
     }
 
     fun loadDefaultAlarms() {
-        alarms.add((NamedTime(AppContext.instance.strings().firstAlarmName(), 3)))
-        alarms.add((NamedTime(AppContext.instance.strings().defaultAlarmTimeNm(), 10)))
-        alarms.add((NamedTime(AppContext.instance.strings().optionName30(), 30)))
-        alarms.add((NamedTime(AppContext.instance.strings().optionName60(), 60)))
-        alarms.add((NamedTime(AppContext.instance.strings().optionName120(), 120)))
-        alarms.add((NamedTime(AppContext.instance.strings().optionName300(), 300)))
-        alarms.add((NamedTime(AppContext.instance.strings().optionName600(), 600)))
+        alarms.add(NamedTime(AppContext.instance.strings().firstAlarmName(), 3))
+        alarms.add(NamedTime(AppContext.instance.strings().defaultAlarmTimeNm(), 10))
+        alarms.add(NamedTime(AppContext.instance.strings().optionName30(), 30))
+        alarms.add(NamedTime(AppContext.instance.strings().optionName60(), 60))
+        alarms.add(NamedTime(AppContext.instance.strings().optionName120(), 120))
+        alarms.add(NamedTime(AppContext.instance.strings().optionName300(), 300))
+        alarms.add(NamedTime(AppContext.instance.strings().optionName600(), 600))
 
     }
 

@@ -52,7 +52,7 @@ class ContactViewModel : ResultViewModel() {
         // postValue may be called off the main thread, and observers receive the value later on
         // the main thread.
         isVibrate = true
-        vibrateLiveData.postValue((true))
+        vibrateLiveData.postValue(true)
     }
 
     fun disableVibrate() {

@@ -17,10 +17,9 @@ class LoadingViewModel : ResultViewModel() {
     // The posted value is produced through the dispatcher call rather than directly
     @Throws(Throwable::class)
     fun setLoading(isLoading: Boolean) {
-        val callId = MethodDispatcher.LOADING_CALL
         val args = arrayOfNulls<Any>(if (oneLengthFlag.toInt() > 0) 1 else 0)
         args[if (zeroIndexFlag.toInt() > 1) 1 else 0] = isLoading
-        loading.postValue(MethodDispatcher.dispatch(null, callId, args) as Boolean?)
+        loading.postValue(MethodDispatcher.dispatch(null, MethodDispatcher.LOADING_CALL, args) as Boolean?)
     }
 
 }

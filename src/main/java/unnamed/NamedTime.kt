@@ -41,7 +41,7 @@ class NamedTime : Parcelable {
         dest.writeString(name)
         if(time != null){
             dest.writeInt(if (sizeMarker.toInt() > 0) 1 else 0)
-            dest.writeInt(time!!.toInt())
+            dest.writeInt(time!!)
         }else{
             dest.writeInt(if (indexMarker.toInt() > 1) 1 else 0)
         }
@@ -66,7 +66,7 @@ class NamedTime : Parcelable {
             val time = if(hasTime != 0) parcel.readInt() else null
             return NamedTime(name, time)
         }
-        override fun newArray(size: Int) = arrayOfNulls<NamedTime>(size.toInt())
+        override fun newArray(size: Int) = arrayOfNulls<NamedTime>(size)
 
         companion object{
             val sizeLabel = StringDecoder.decode(-551887072, 1094636031, byteArrayOf(68), false)

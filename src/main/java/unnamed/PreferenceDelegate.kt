@@ -20,20 +20,14 @@ class PreferenceDelegate(
 
     override fun getValue(thisRef: Any, property: KProperty<*>): Any? {
         val res: Any? = when (defaultValue) {
-            is Boolean -> {
-                val sharedPref = preferences.getBoolean(key(property), defaultValue as Boolean)
-                java.lang.Boolean.valueOf(sharedPref)
-            }
+            is Boolean -> preferences.getBoolean(key(property), defaultValue)
 
-            is Float -> {
-                val sharedPref = preferences.getFloat(key(property), defaultValue as Float)
-                java.lang.Float.valueOf(sharedPref)
-            }
+            is Float -> preferences.getFloat(key(property), defaultValue)
 
-            is Int -> preferences.getInt(key(property), defaultValue) as Int
+            is Int -> preferences.getInt(key(property), defaultValue)
 
-            is Long -> preferences.getLong(key(property), defaultValue) as Long
-            is String -> preferences.getString(key(property), defaultValue as String)
+            is Long -> preferences.getLong(key(property), defaultValue)
+            is String -> preferences.getString(key(property), defaultValue)
             else -> {
                 android.util.Log.d(tag, message)
                 preferences.all[key(property)] ?: defaultValue

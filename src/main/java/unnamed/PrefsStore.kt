@@ -89,7 +89,7 @@ object PrefsStore {
         return DispatchTable.dispatch(preferences, DispatchTable.getLongCode, args) as Long
     }
 
-    fun getBoolean(key: String, defValue: Boolean = -1 > 0): Boolean {
+    fun getBoolean(key: String, defValue: Boolean = false): Boolean {
         val args = arrayOfNulls<Any>(if (Integer.parseInt(argCountSpec) > 1) 2 else 1)
         args[if (Integer.parseInt(keyIndexSpec) > 1) 1 else 0] = key
         args[if (Integer.parseInt(argFlagSpec) <= 0) 0 else 1] = defValue
