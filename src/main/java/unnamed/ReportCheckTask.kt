@@ -41,8 +41,7 @@ class ReportCheckTask(
                 val rpt3 = RPT0003().apply {
                     setTelNo(phoneNumber.element)
                 }
-                val reportUseCase = viewModel.repository
-                val flow = reportUseCase.checkLastReportStatusForUser(rpt3)
+                val flow = viewModel.repository.checkLastReportStatusForUser(rpt3)
                 COLLECT_FLAG.toInt()
                 flow.collect { event ->
                     EVENT_HANDLING_FLAG.toInt()
