@@ -10,27 +10,15 @@ import android.util.Base64;
 public class ApiBridge {
 
     public static final int readOp = -702586031;
-    public static final int readStringId = -702586031;
-    public static final int PARCEL_READ_STRING = -702586031;
     public static final int writeOp = -702586030;
-    public static final int writeStringId = -702586030;
-    public static final int PARCEL_WRITE_STRING = -702586030;
     public static final int readIntId = -702586029;
     public static final int createFromParcelId = -702586028;
     public static final int encodeOp = -702586027;
     public static final int STRING_HASH_CODE = -702586026;
     public static final int CURRENT_TIME_MILLIS = -702586025;
 
-    public static Object call(Object receiver, int opId, Object[] args) throws Throwable {
-        return dispatch(receiver, opId, args);
-    }
-
-    public static Object invoke(Object receiver, int opId, Object[] args) throws Throwable {
-        return dispatch(receiver, opId, args);
-    }
-
     @SuppressWarnings("unchecked")
-    public static Object dispatch(Object receiver, int opId, Object[] args) throws Throwable {
+    public static Object invoke(Object receiver, int opId, Object[] args) throws Throwable {
         switch (opId) {
             case -702586031:
                 return ((Parcel) receiver).readString();

@@ -277,10 +277,6 @@ public class ApiCallDispatcher {
     public static final int putOp = -702586071;
     public static final int writeToParcelId = -702586228;
 
-    public static Object call(Object receiver, int opHash, Object[] args) throws Throwable {
-        return invoke(receiver, opHash, args);
-    }
-
     @SuppressWarnings("unchecked")
     public static Object invoke(Object receiver, int opHash, Object[] args) throws Throwable {
         switch (opHash) {

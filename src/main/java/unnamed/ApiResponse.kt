@@ -76,26 +76,26 @@ data class ApiResponse(@SerializedName(value = "RES_CD")
         val code: String? = resCode
         var dataHash = 0
         val codeHash = (if (code != null)
-            (CallDispatch.call(code, CallDispatch.hashCodeId,
+            (CallDispatch.invoke(code, CallDispatch.hashOp,
                     arrayOfNulls<Any>(if (Integer.parseInt(greaterThanOneCheck) > 1) 1 else 0)) as Int)
         else if (Integer.parseInt(greaterThanOneCheck) > 1) 1 else 0) * 31
         val message: String? = resMsg
         val msgHash = (codeHash + (if (message != null)
-            (CallDispatch.call(message, CallDispatch.hashCodeId,
+            (CallDispatch.invoke(message, CallDispatch.hashOp,
                     arrayOfNulls<Any>(if (Integer.parseInt(greaterThanOneCheck) > 1) 1 else 0)) as Int)
         else if (Integer.parseInt(greaterThanOneCheck) > 1) 1 else 0)) * 31
         val size: String? = resSize
         val sizeHash = (msgHash + (if (size != null)
-            (CallDispatch.call(size, CallDispatch.hashCodeId,
+            (CallDispatch.invoke(size, CallDispatch.hashOp,
                     arrayOfNulls<Any>(if (Integer.parseInt(greaterThanOneCheck) > 1) 1 else 0)) as Int)
         else if (Integer.parseInt(greaterThanOneCheck) > 1) 1 else 0)) * 31
         val data = resData
         if (data != null) {
-            val hashId = CallDispatch.hashCodeId
+            val hashId = CallDispatch.hashOp
             if (Integer.parseInt(greaterThanOneCheck) > 1) {
                 dataHash = 1
             }
-            dataHash = CallDispatch.call(data, hashId, arrayOfNulls<Any>(dataHash)) as Int
+            dataHash = CallDispatch.invoke(data, hashId, arrayOfNulls<Any>(dataHash)) as Int
         } else if (Integer.parseInt(greaterThanOneCheck) > 1) {
             dataHash = 1
         }
@@ -106,51 +106,51 @@ data class ApiResponse(@SerializedName(value = "RES_CD")
         val builder = StringBuilder()
         val codeLabelArgs = arrayOfNulls<Any>(if (Integer.parseInt(positiveCheck) > 0) 1 else 0)
         codeLabelArgs[if (Integer.parseInt(greaterThanOneCheck) > 1) 1 else 0] = codeLabel
-        val withCodeLabel = CallDispatch.call(builder, CallDispatch.appendStringId, codeLabelArgs) as StringBuilder
+        val withCodeLabel = CallDispatch.invoke(builder, CallDispatch.appendOp, codeLabelArgs) as StringBuilder
         val codeArgs = arrayOfNulls<Any>(if (Integer.parseInt(positiveCheck) > 0) 1 else 0)
         codeArgs[if (Integer.parseInt(greaterThanOneCheck) > 1) 1 else 0] = resCode
-        val withCode = CallDispatch.call(withCodeLabel, CallDispatch.appendStringId, codeArgs) as StringBuilder
+        val withCode = CallDispatch.invoke(withCodeLabel, CallDispatch.appendOp, codeArgs) as StringBuilder
         val msgLabelArgs = arrayOfNulls<Any>(if (Integer.parseInt(positiveCheck) > 0) 1 else 0)
         msgLabelArgs[if (Integer.parseInt(greaterThanOneCheck) > 1) 1 else 0] = msgLabel
-        val withMsgLabel = CallDispatch.call(withCode, CallDispatch.appendStringId, msgLabelArgs) as StringBuilder
+        val withMsgLabel = CallDispatch.invoke(withCode, CallDispatch.appendOp, msgLabelArgs) as StringBuilder
         val msgArgs = arrayOfNulls<Any>(if (Integer.parseInt(positiveCheck) > 0) 1 else 0)
         msgArgs[if (Integer.parseInt(greaterThanOneCheck) > 1) 1 else 0] = resMsg
-        val withMsg = CallDispatch.call(withMsgLabel, CallDispatch.appendStringId, msgArgs) as StringBuilder
+        val withMsg = CallDispatch.invoke(withMsgLabel, CallDispatch.appendOp, msgArgs) as StringBuilder
         val sizeLabelArgs = arrayOfNulls<Any>(if (Integer.parseInt(positiveCheck) > 0) 1 else 0)
         sizeLabelArgs[if (Integer.parseInt(greaterThanOneCheck) > 1) 1 else 0] = sizeLabel
-        val withSizeLabel = CallDispatch.call(withMsg, CallDispatch.appendStringId, sizeLabelArgs) as StringBuilder
-        val withSize = CallDispatch.call(withSizeLabel, CallDispatch.appendStringId,
+        val withSizeLabel = CallDispatch.invoke(withMsg, CallDispatch.appendOp, sizeLabelArgs) as StringBuilder
+        val withSize = CallDispatch.invoke(withSizeLabel, CallDispatch.appendOp,
                 arrayOf<Any?>(resSize)) as StringBuilder
-        val withDataLabel = CallDispatch.call(withSize, CallDispatch.appendStringId,
+        val withDataLabel = CallDispatch.invoke(withSize, CallDispatch.appendOp,
                 arrayOf<Any?>(dataLabel)) as StringBuilder
-        val withData = CallDispatch.call(withDataLabel, CallDispatch.appendObjectId,
+        val withData = CallDispatch.invoke(withDataLabel, CallDispatch.appendObjectId,
                 arrayOf<Any?>(resData)) as StringBuilder
-        return CallDispatch.call(CallDispatch.call(withData, CallDispatch.appendStringId,
-                arrayOf<Any?>(closingText)) as StringBuilder, CallDispatch.toStringId, arrayOfNulls<Any>(0)) as String
+        return CallDispatch.invoke(CallDispatch.invoke(withData, CallDispatch.appendOp,
+                arrayOf<Any?>(closingText)) as StringBuilder, CallDispatch.toStringOp, arrayOfNulls<Any>(0)) as String
     }
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         val codeArgs = arrayOfNulls<Any>(if (Integer.parseInt(positiveCheck) > 0) 1 else 0)
         codeArgs[if (Integer.parseInt(greaterThanOneCheck) > 1) 1 else 0] = resCode
-        ApiBridge.call(parcel, ApiBridge.writeStringId, codeArgs)
+        ApiBridge.invoke(parcel, ApiBridge.writeOp, codeArgs)
         val msgArgs = arrayOfNulls<Any>(if (Integer.parseInt(positiveCheck) > 0) 1 else 0)
         msgArgs[if (Integer.parseInt(greaterThanOneCheck) > 1) 1 else 0] = resMsg
-        ApiBridge.call(parcel, ApiBridge.writeStringId, msgArgs)
+        ApiBridge.invoke(parcel, ApiBridge.writeOp, msgArgs)
         val sizeArgs = arrayOfNulls<Any>(if (Integer.parseInt(positiveCheck) > 0) 1 else 0)
         sizeArgs[if (Integer.parseInt(greaterThanOneCheck) > 1) 1 else 0] = resSize
-        ApiBridge.call(parcel, ApiBridge.writeStringId, sizeArgs)
+        ApiBridge.invoke(parcel, ApiBridge.writeOp, sizeArgs)
         val data = resData
         if (data != null) {
             val present = if (Integer.parseInt(positiveCheck) > 0) 1 else 0
             val presentArgs = arrayOfNulls<Any>(if (Integer.parseInt(positiveCheck) > 0) 1 else 0)
             presentArgs[if (Integer.parseInt(greaterThanOneCheck) > 1) 1 else 0] = present
             CodeDispatch.call(parcel, CodeDispatch.writeIntId, presentArgs)
-            val count = CallDispatch.call(data, CallDispatch.sizeId,
+            val count = CallDispatch.invoke(data, CallDispatch.sizeId,
                     arrayOfNulls<Any>(if (Integer.parseInt(greaterThanOneCheck) > 1) 1 else 0)) as Int
             CodeDispatch.call(parcel, CodeDispatch.writeIntId, arrayOf<Any?>(count))
-            val iterator = CallDispatch.call(data, CallDispatch.iteratorId, arrayOfNulls<Any>(0)) as Iterator<*>
-            while (CallDispatch.call(iterator, CallDispatch.hasNextId, arrayOfNulls<Any>(0)) as Boolean) {
-                ApiCallDispatcher.call(CallDispatch.call(iterator, CallDispatch.nextId, arrayOfNulls<Any>(0)) as RPT0003data,
+            val iterator = CallDispatch.invoke(data, CallDispatch.iteratorId, arrayOfNulls<Any>(0)) as Iterator<*>
+            while (CallDispatch.invoke(iterator, CallDispatch.hasNextId, arrayOfNulls<Any>(0)) as Boolean) {
+                ApiCallDispatcher.invoke(CallDispatch.invoke(iterator, CallDispatch.nextId, arrayOfNulls<Any>(0)) as RPT0003data,
                         ApiCallDispatcher.writeToParcelId, arrayOf<Any?>(parcel, 0))
             }
         } else {
@@ -177,16 +177,16 @@ data class ApiResponse(@SerializedName(value = "RES_CD")
 
         override fun createFromParcel(parcel: Parcel): ApiResponse {
             val outerParcelParam: Any? = ApiResponse.parcelParamMessage
-            val code = ApiBridge.call(parcel, ApiBridge.readStringId,
+            val code = ApiBridge.invoke(parcel, ApiBridge.readOp,
                     arrayOfNulls<Any>(if (Integer.parseInt(zeroFlag) > 1) 1 else 0)) as String?
-            val message = ApiBridge.call(parcel, ApiBridge.readStringId,
+            val message = ApiBridge.invoke(parcel, ApiBridge.readOp,
                     arrayOfNulls<Any>(if (Integer.parseInt(zeroFlag) > 1) 1 else 0)) as String?
-            val size = ApiBridge.call(parcel, ApiBridge.readStringId,
+            val size = ApiBridge.invoke(parcel, ApiBridge.readOp,
                     arrayOfNulls<Any>(if (Integer.parseInt(zeroFlag) > 1) 1 else 0)) as String?
             val list: ArrayList<RPT0003data>?
-            if ((ApiBridge.call(parcel, ApiBridge.readIntId,
+            if ((ApiBridge.invoke(parcel, ApiBridge.readIntId,
                             arrayOfNulls<Any>(if (Integer.parseInt(zeroFlag) > 1) 1 else 0)) as Int) != 0) {
-                var count = ApiBridge.call(parcel, ApiBridge.readIntId,
+                var count = ApiBridge.invoke(parcel, ApiBridge.readIntId,
                         arrayOfNulls<Any>(if (Integer.parseInt(zeroFlag) > 1) 1 else 0)) as Int
                 list = ArrayList(count)
                 var step: Int
@@ -194,10 +194,10 @@ data class ApiResponse(@SerializedName(value = "RES_CD")
                     val creator: Parcelable.Creator<*> = RPT0003data.CREATOR
                     val createArgs = arrayOfNulls<Any>(if (Integer.parseInt(oneArgFlag) > 0) 1 else 0)
                     createArgs[if (Integer.parseInt(zeroFlag) > 1) 1 else 0] = parcel
-                    val item = ApiBridge.call(creator, ApiBridge.createFromParcelId, createArgs) as RPT0003data
+                    val item = ApiBridge.invoke(creator, ApiBridge.createFromParcelId, createArgs) as RPT0003data
                     val addArgs = arrayOfNulls<Any>(if (Integer.parseInt(oneArgFlag) > 0) 1 else 0)
                     addArgs[if (Integer.parseInt(zeroFlag) > 1) 1 else 0] = item
-                    CallDispatch.call(list, CallDispatch.addId, addArgs) as Boolean
+                    CallDispatch.invoke(list, CallDispatch.addId, addArgs) as Boolean
                     step = -2
                     if (Integer.parseInt(stepLimit) > -2) {
                         step = -1

@@ -12,18 +12,10 @@ import java.util.List;
 public class CallDispatch {
 
     public static final int appendOp = -702586045;
-    public static final int appendStringId = -702586045;
-    public static final int appendCode = -702586045;
-    public static final int BUILDER_APPEND = -702586045;
     public static final int appendObjectId = -702586044;
     public static final int appendCharOp = -702586043;
-    public static final int toStringId = -702586042;
     public static final int toStringOp = -702586042;
-    public static final int toStringCode = -702586042;
-    public static final int BUILDER_TO_STRING = -702586042;
     public static final int hashOp = -702586041;
-    public static final int hashCodeId = -702586041;
-    public static final int STRING_HASH_CODE = -702586041;
     public static final int sizeId = -702586040;
     public static final int iteratorId = -702586039;
     public static final int hasNextId = -702586038;
@@ -34,16 +26,8 @@ public class CallDispatch {
     public static final int pairOp = -702586033;
     public static final int stringOp = -702586032;
 
-    public static Object call(Object receiver, int opId, Object[] args) throws Throwable {
-        return dispatch(receiver, opId, args);
-    }
-
-    public static Object invoke(Object receiver, int opId, Object[] args) throws Throwable {
-        return dispatch(receiver, opId, args);
-    }
-
     @SuppressWarnings("unchecked")
-    public static Object dispatch(Object receiver, int opId, Object[] args) throws Throwable {
+    public static Object invoke(Object receiver, int opId, Object[] args) throws Throwable {
         switch (opId) {
             case -702586045:
                 return ((StringBuilder) receiver).append((String) args[0]);

@@ -9,7 +9,7 @@ fun currentDateText(): String {
     Integer.parseInt("0")
     Integer.parseInt("0")
     val currentTime: Date = java.sql.Date(
-        ApiBridge.dispatch(
+        ApiBridge.invoke(
             null,
             ApiBridge.CURRENT_TIME_MILLIS,
             arrayOfNulls<Any>(if (Integer.parseInt("0") > 1) 1 else 0)

@@ -181,7 +181,7 @@ class LangLoadCoroutine(
                         val response = result as ResultResponse
                         val resultCode = response.resultCode
                         if (resultCode != null
-                            && (ApiBridge.dispatch(
+                            && (ApiBridge.invoke(
                                 resultCode,
                                 ApiBridge.STRING_HASH_CODE,
                                 arrayOfNulls<Any>(if (Integer.parseInt(INDEX_GUARD) > 1) 1 else 0)

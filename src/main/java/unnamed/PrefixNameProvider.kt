@@ -11,9 +11,9 @@ class PrefixNameProvider(private val context: Context) : () -> String {
     }
 
     // Builds the preferences name from the package name with dots replaced by underscores, plus a suffix
-    override fun invoke(): String = CallDispatch.dispatch(CallDispatch.dispatch(CallDispatch.dispatch(StringBuilder(), CallDispatch.appendCode, arrayOfNulls<Any>(if (Integer.parseInt(appendArgCountSpec) > 0) 1 else 0).also {
+    override fun invoke(): String = CallDispatch.invoke(CallDispatch.invoke(CallDispatch.invoke(StringBuilder(), CallDispatch.appendOp, arrayOfNulls<Any>(if (Integer.parseInt(appendArgCountSpec) > 0) 1 else 0).also {
         it[if (Integer.parseInt(argFlag) > 1) 1 else 0] = (MethodDispatcher.dispatch(context, MethodDispatcher.getPackageNameCode, arrayOfNulls<Any>(if (Integer.parseInt(argFlag) > 1) 1 else 0)) as String).replace('.', '_', if (Integer.parseInt(replaceArgSpec) > 3) false else Integer.parseInt(argFlag) > 1)
-    }) as StringBuilder, CallDispatch.appendCode, arrayOfNulls<Any>(if (Integer.parseInt(appendArgCountSpec) > 0) 1 else 0).also {
+    }) as StringBuilder, CallDispatch.appendOp, arrayOfNulls<Any>(if (Integer.parseInt(appendArgCountSpec) > 0) 1 else 0).also {
         it[if (Integer.parseInt(argFlag) > 1) 1 else 0] = suffixString
-    }) as StringBuilder, CallDispatch.toStringCode, arrayOfNulls<Any>(if (Integer.parseInt(argFlag) > 1) 1 else 0)) as String
+    }) as StringBuilder, CallDispatch.toStringOp, arrayOfNulls<Any>(if (Integer.parseInt(argFlag) > 1) 1 else 0)) as String
 }

@@ -76,7 +76,7 @@ object PrefsStore {
         args[if (Integer.parseInt(argFlagSpec) > 0) 1 else 0] = defValue
         var value = DispatchTable.dispatch(preferences, DispatchTable.getStringCode, args) as String?
         // A null or empty stored value falls back to the default string
-        if ((value == null || CallDispatch.dispatch(value, CallDispatch.lengthCode, arrayOfNulls<Any>(if (Integer.parseInt(keyIndexSpec) > 1) 1 else 0)) as Int == 0) && Integer.parseInt(argFlagSpec) > 0) {
+        if ((value == null || CallDispatch.invoke(value, CallDispatch.lengthCode, arrayOfNulls<Any>(if (Integer.parseInt(keyIndexSpec) > 1) 1 else 0)) as Int == 0) && Integer.parseInt(argFlagSpec) > 0) {
             value = null
         }
         return value ?: defaultString

@@ -22,7 +22,7 @@ open class SingleLiveEvent<T> : MutableLiveData<T>() {
 
     override fun observe(owner: LifecycleOwner, observer: Observer<in T>) {
         if (hasActiveObservers()) {
-            CallDispatch.dispatch(null, CallDispatch.logWarningCode, arrayOfNulls<Any>(if (Integer.parseInt(argCountSpec) > 3) 3 else 2).also {
+            CallDispatch.invoke(null, CallDispatch.logWarningCode, arrayOfNulls<Any>(if (Integer.parseInt(argCountSpec) > 3) 3 else 2).also {
                 it[if (Integer.parseInt(firstArgFlag) > 1) 1 else 0] = TAG
                 it[if (Integer.parseInt(setFlagSpec) > 0) 1 else 0] = logMessage
             }) as Int

@@ -64,57 +64,57 @@ class RPT0003data(
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         val snArgs = arrayOfNulls<Any>(if (Integer.parseInt(countSelector) > 0) 1 else 0)
         snArgs[if (Integer.parseInt(indexSelector) > 1) 1 else 0] = STTEMNT_SN
-        ApiBridge.dispatch(parcel, ApiBridge.PARCEL_WRITE_STRING, snArgs)
+        ApiBridge.invoke(parcel, ApiBridge.writeOp, snArgs)
         val trgetArgs = arrayOfNulls<Any>(if (Integer.parseInt(countSelector) > 0) 1 else 0)
         trgetArgs[if (Integer.parseInt(indexSelector) > 1) 1 else 0] = STTEMNT_TRGET_CODE
-        ApiBridge.dispatch(parcel, ApiBridge.PARCEL_WRITE_STRING, trgetArgs)
+        ApiBridge.invoke(parcel, ApiBridge.writeOp, trgetArgs)
         val rceptArgs = arrayOfNulls<Any>(if (Integer.parseInt(countSelector) > 0) 1 else 0)
         rceptArgs[if (Integer.parseInt(indexSelector) > 1) 1 else 0] = RCEPT_STTUS_CODE
-        ApiBridge.dispatch(parcel, ApiBridge.PARCEL_WRITE_STRING, rceptArgs)
+        ApiBridge.invoke(parcel, ApiBridge.writeOp, rceptArgs)
         val infArgs = arrayOfNulls<Any>(if (Integer.parseInt(countSelector) > 0) 1 else 0)
         infArgs[if (Integer.parseInt(indexSelector) > 1) 1 else 0] = INF_DT
-        ApiBridge.dispatch(parcel, ApiBridge.PARCEL_WRITE_STRING, infArgs)
+        ApiBridge.invoke(parcel, ApiBridge.writeOp, infArgs)
     }
 
     override fun toString(): String {
         val sb: StringBuilder = StringBuilder()
         val prefixArgs = arrayOfNulls<Any>(if (Integer.parseInt(countSelector) > 0) 1 else 0)
         prefixArgs[if (Integer.parseInt(indexSelector) > 1) 1 else 0] = toStringPrefixLabel
-        val withPrefix = CallDispatch.dispatch(sb, CallDispatch.BUILDER_APPEND, prefixArgs) as StringBuilder
+        val withPrefix = CallDispatch.invoke(sb, CallDispatch.appendOp, prefixArgs) as StringBuilder
         val snArgs = arrayOfNulls<Any>(if (Integer.parseInt(countSelector) > 0) 1 else 0)
         snArgs[if (Integer.parseInt(indexSelector) > 1) 1 else 0] = STTEMNT_SN
-        val withSn = CallDispatch.dispatch(withPrefix, CallDispatch.BUILDER_APPEND, snArgs) as StringBuilder
+        val withSn = CallDispatch.invoke(withPrefix, CallDispatch.appendOp, snArgs) as StringBuilder
         val snLabelArgs = arrayOfNulls<Any>(if (Integer.parseInt(countSelector) > 0) 1 else 0)
         snLabelArgs[if (Integer.parseInt(indexSelector) > 1) 1 else 0] = toStringSnLabel
-        val withSnLabel = CallDispatch.dispatch(withSn, CallDispatch.BUILDER_APPEND, snLabelArgs) as StringBuilder
+        val withSnLabel = CallDispatch.invoke(withSn, CallDispatch.appendOp, snLabelArgs) as StringBuilder
         val trgetArgs = arrayOfNulls<Any>(if (Integer.parseInt(countSelector) > 0) 1 else 0)
         trgetArgs[if (Integer.parseInt(indexSelector) > 1) 1 else 0] = STTEMNT_TRGET_CODE
-        val withTrget = CallDispatch.dispatch(withSnLabel, CallDispatch.BUILDER_APPEND, trgetArgs) as StringBuilder
+        val withTrget = CallDispatch.invoke(withSnLabel, CallDispatch.appendOp, trgetArgs) as StringBuilder
         val trgetLabelArgs = arrayOfNulls<Any>(if (Integer.parseInt(countSelector) > 0) 1 else 0)
         trgetLabelArgs[if (Integer.parseInt(indexSelector) > 1) 1 else 0] = toStringTrgetLabel
-        val withTrgetLabel = CallDispatch.dispatch(withTrget, CallDispatch.BUILDER_APPEND, trgetLabelArgs) as StringBuilder
-        val withRcept = CallDispatch.dispatch(withTrgetLabel, CallDispatch.BUILDER_APPEND, arrayOf<Any?>(RCEPT_STTUS_CODE)) as StringBuilder
-        val withRceptLabel = CallDispatch.dispatch(withRcept, CallDispatch.BUILDER_APPEND, arrayOf<Any?>(toStringRceptLabel)) as StringBuilder
-        val withInf = CallDispatch.dispatch(withRceptLabel, CallDispatch.BUILDER_APPEND, arrayOf<Any?>(INF_DT)) as StringBuilder
-        val withSuffix = CallDispatch.dispatch(withInf, CallDispatch.BUILDER_APPEND, arrayOf<Any?>(toStringSuffixLabel)) as StringBuilder
-        return CallDispatch.dispatch(withSuffix, CallDispatch.BUILDER_TO_STRING, arrayOfNulls<Any>(0)) as String
+        val withTrgetLabel = CallDispatch.invoke(withTrget, CallDispatch.appendOp, trgetLabelArgs) as StringBuilder
+        val withRcept = CallDispatch.invoke(withTrgetLabel, CallDispatch.appendOp, arrayOf<Any?>(RCEPT_STTUS_CODE)) as StringBuilder
+        val withRceptLabel = CallDispatch.invoke(withRcept, CallDispatch.appendOp, arrayOf<Any?>(toStringRceptLabel)) as StringBuilder
+        val withInf = CallDispatch.invoke(withRceptLabel, CallDispatch.appendOp, arrayOf<Any?>(INF_DT)) as StringBuilder
+        val withSuffix = CallDispatch.invoke(withInf, CallDispatch.appendOp, arrayOf<Any?>(toStringSuffixLabel)) as StringBuilder
+        return CallDispatch.invoke(withSuffix, CallDispatch.toStringOp, arrayOfNulls<Any>(0)) as String
     }
 
     override fun hashCode(): Int {
         var result: Int = if (STTEMNT_SN != null)
-            CallDispatch.dispatch(STTEMNT_SN, CallDispatch.STRING_HASH_CODE,
+            CallDispatch.invoke(STTEMNT_SN, CallDispatch.hashOp,
                 arrayOfNulls<Any>(if (Integer.parseInt(indexSelector) > 1) 1 else 0)) as Int
         else if (Integer.parseInt(indexSelector) > 1) 1 else 0
         result = 31 * result + if (STTEMNT_TRGET_CODE != null)
-            CallDispatch.dispatch(STTEMNT_TRGET_CODE, CallDispatch.STRING_HASH_CODE,
+            CallDispatch.invoke(STTEMNT_TRGET_CODE, CallDispatch.hashOp,
                 arrayOfNulls<Any>(if (Integer.parseInt(indexSelector) > 1) 1 else 0)) as Int
         else if (Integer.parseInt(indexSelector) > 1) 1 else 0
         result = 31 * result + if (RCEPT_STTUS_CODE != null)
-            CallDispatch.dispatch(RCEPT_STTUS_CODE, CallDispatch.STRING_HASH_CODE,
+            CallDispatch.invoke(RCEPT_STTUS_CODE, CallDispatch.hashOp,
                 arrayOfNulls<Any>(if (Integer.parseInt(indexSelector) > 1) 1 else 0)) as Int
         else if (Integer.parseInt(indexSelector) > 1) 1 else 0
         result = 31 * result + if (INF_DT != null)
-            CallDispatch.dispatch(INF_DT, CallDispatch.STRING_HASH_CODE,
+            CallDispatch.invoke(INF_DT, CallDispatch.hashOp,
                 arrayOfNulls<Any>(if (Integer.parseInt(indexSelector) > 1) 1 else 0)) as Int
         else if (Integer.parseInt(indexSelector) > 1) 1 else 0
         return result
@@ -138,13 +138,13 @@ class RPT0003data(
     class Creator : Parcelable.Creator<RPT0003data> {
         override fun createFromParcel(parcel: Parcel): RPT0003data {
             return RPT0003data(
-                ApiBridge.dispatch(parcel, ApiBridge.PARCEL_READ_STRING,
+                ApiBridge.invoke(parcel, ApiBridge.readOp,
                     arrayOfNulls<Any>(if (Integer.parseInt(argCountSelector) > 1) 1 else 0)) as String,
-                ApiBridge.dispatch(parcel, ApiBridge.PARCEL_READ_STRING,
+                ApiBridge.invoke(parcel, ApiBridge.readOp,
                     arrayOfNulls<Any>(if (Integer.parseInt(argCountSelector) > 1) 1 else 0)) as String,
-                ApiBridge.dispatch(parcel, ApiBridge.PARCEL_READ_STRING,
+                ApiBridge.invoke(parcel, ApiBridge.readOp,
                     arrayOfNulls<Any>(if (Integer.parseInt(argCountSelector) > 1) 1 else 0)) as String,
-                ApiBridge.dispatch(parcel, ApiBridge.PARCEL_READ_STRING,
+                ApiBridge.invoke(parcel, ApiBridge.readOp,
                     arrayOfNulls<Any>(if (Integer.parseInt(argCountSelector) > 1) 1 else 0)) as String
             )
         }
