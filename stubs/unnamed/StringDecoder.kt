@@ -47,7 +47,6 @@ object StringDecoder {
         985767598 to 1, // LangLoadCoroutine.kt FLAG_GUARD
         -1247655603 to 1, // LangLoadCoroutine.kt INDEX_GUARD
         991092305 to 1, // LangLoadCoroutine.kt LOADING_GUARD
-        -901023983 to 1, // LangLoadCoroutine.kt MASK_GUARD
         -221480329 to 2, // LangLoadCoroutine.kt SIZE_GUARD
         171798212 to 1, // LoadingViewModel.kt oneLengthFlag
         -279859351 to 1, // LoadingViewModel.kt zeroIndexFlag

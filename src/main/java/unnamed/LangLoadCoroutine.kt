@@ -58,16 +58,6 @@ class LangLoadCoroutine(
         )
 
         @JvmField
-        var MASK_GUARD: String = StringDecoder.decode(
-            byteArrayOf(21),
-            -901023983,
-            -653502800,
-            865964413,
-            48534628,
-            false
-        )
-
-        @JvmField
         var LOADING_GUARD: String = StringDecoder.decode(
             991092305,
             208727879,
@@ -143,8 +133,7 @@ class LangLoadCoroutine(
         Integer.parseInt(COLLECT_GUARD)
         flow.collect { event ->
             Integer.parseInt(LOADING_GUARD)
-            ResultViewModel.execute_(
-                viewModel,
+            viewModel.handleEvent(
                 event,
                 Integer.parseInt(LOADING_GUARD) > 1,
                 handleResult@{ result: Any ->
@@ -253,9 +242,7 @@ class LangLoadCoroutine(
                             ) as String
                         )
                     }
-                },
-                if (Integer.parseInt(MASK_GUARD) > 0) 1 else 0,
-                null
+                }
             )
         }
     }

@@ -42,19 +42,6 @@ open class ResultViewModel : ViewModel() {
     protected fun booleanPref(defaultValue: Boolean): ReadWriteProperty<Any, Boolean> = PropertyDelegates.store(defaultValue)
 
     protected fun <T> propertyDelegate(defaultValue: T): ReadWriteProperty<Any, T> = PropertyDelegates.store(defaultValue)
-
-    companion object {
-        // handleEvent in its static form (Kotlin's default-argument form: every argument is given here).
-        @JvmStatic
-        fun execute_(
-            viewModel: ResultViewModel,
-            event: ResponseEvent<*>,
-            showLoading: Boolean,
-            onResult: (Any) -> Unit,
-            mask: Int,
-            marker: Any?
-        ) = viewModel.handleEvent(event, showLoading, onResult)
-    }
 }
 
 // The one preference delegate: SharedPreferences.delegate over PrefsStore.preferences, keyed by the property's name.
