@@ -124,7 +124,7 @@ class LangLoadCoroutine(
     }
 
     suspend operator fun invoke(scope: CoroutineScope) {
-        val repository = WebBridgeViewModel.peekRepository(viewModel)
+        val repository = viewModel.repository
         val lang = LANG(FIRST_LANG_FIELD, SECOND_LANG_FIELD)
         // The guard values are parsed only for the check, their numbers are not used.
         Integer.parseInt(REQUEST_GUARD)

@@ -45,7 +45,7 @@ class ReportStatusCheckCoroutine(
         val rpt0003 = RPT0003()
 
         rpt0003.setTelNo(phoneNumber.element as String)
-        val repository = WebBridgeViewModel.peekRepository(viewModel)
+        val repository = viewModel.repository
         // The guard values are parsed only for the check, their numbers are not used.
         Integer.parseInt(REQUEST_GUARD)
         val flow = repository.checkLastReportStatusForUser(rpt0003)

@@ -501,7 +501,6 @@ class WebBridgeViewModel(
     }
     companion object {
         const val looperMessage: Int = 33
-        fun peekRepository(viewModel: WebBridgeViewModel): ReportRepository = viewModel.repository
         fun peekReportCheckData(viewModel: WebBridgeViewModel): MutableLiveData<Boolean> = viewModel.reportCheckData
         fun peekLangCheckData(viewModel: WebBridgeViewModel): MutableLiveData<Boolean> = viewModel.langCheckData
         @JvmField var defaultValue: String = StringDecoder.decode(1524408772, -22487139, ByteArray(0), 2071406397, false)
